@@ -26,7 +26,7 @@ import java.util.Scanner;
 
 import org.json.JSONException;
 
-@DesignerComponent(version = VERSION, description = "Get all TinyDB in String. Load external file in TinyDB. Sample Author - extensions.example ", category = ComponentCategory.EXTENSION, nonVisible = true, iconName = "images/extension.png")
+@DesignerComponent(version = AlsaTra.VERSION, description = "Get all TinyDB in String. Load external file in TinyDB. Sample Author - extensions.example ", category = ComponentCategory.EXTENSION, nonVisible = true, iconName = "images/extension.png")
 
 @SimpleObject(external = true)
 @UsesPermissions(permissionNames = "android.permission.WRITE_EXTERNAL_STORAGE, android.permission.READ_EXTERNAL_STORAGE")

@@ -14,7 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 @SimpleObject(external = true)
-@DesignerComponent(version = VERSION, description = "规则表达式扩展，更多信息请参照https://www.regex-docs.example/regex.html", category = ComponentCategory.EXTENSION, nonVisible = true, iconName = "aiwebres/RE.png")
+@DesignerComponent(version = QualetixRegEx.VERSION, description = "规则表达式扩展，更多信息请参照https://www.regex-docs.example/regex.html", category = ComponentCategory.EXTENSION, nonVisible = true, iconName = "aiwebres/RE.png")
 public class QualetixRegEx extends AndroidNonvisibleComponent implements Component {
 	public static final int VERSION = 1;
 

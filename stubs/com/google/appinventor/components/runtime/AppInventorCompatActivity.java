@@ -1,0 +1,12 @@
+/* Stand-in for the App Inventor component runtime, which no registry serves: only the members that this project calls. */
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+  private static boolean classicMode;
+
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+}

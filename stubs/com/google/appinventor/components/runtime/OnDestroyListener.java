@@ -1,0 +1,6 @@
+/* Stand-in for the App Inventor component runtime, which no registry serves: only the members that this project calls. */
+package com.google.appinventor.components.runtime;
+
+public interface OnDestroyListener {
+  void onDestroy();
+}
