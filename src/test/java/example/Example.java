@@ -4,6 +4,11 @@ import com.cyreza.TaifunAlarmManager.helpers.StartInterval;
 import com.cyreza.TaifunAlarmManager.helpers.StartMode;
 import com.cyreza.TaifunAlarmManager.helpers.StartRepeatingInterval;
 
+import android.os.Looper;
+
+import cloudinary.CloudinaryServer;
+import com.google.appinventor.components.runtime.util.YailDictionary;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -12,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the example host form under Robolectric, calls each component's blocks on a few inputs and prints the results. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +52,49 @@ public class Example {
     print("StartMode.fromUnderlyingValue(\"2\")", StartMode.fromUnderlyingValue("2"));
     print("StartInterval.Month.toUnderlyingValue()", StartInterval.Month.toUnderlyingValue());
     print("StartRepeatingInterval.fromUnderlyingValue(\"HALF_DAY\")", StartRepeatingInterval.fromUnderlyingValue("HALF_DAY"));
+
+    cloudinary(form);
+  }
+
+  /** Runs the main looper until the Cloudinary worker's answer (an event after index from, other than progress) has reached the form. */
+  static String awaitAnswer(ExampleForm form, int from) throws InterruptedException {
+    for (int i = 0; i < 3000; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      for (String event : form.events.subList(from, form.events.size())) {
+        if (!event.startsWith("Cloudinary.OnUploadProgress")) {
+          return event;
+        }
+      }
+      Thread.sleep(10);
+    }
+    throw new AssertionError("no answer from the Cloudinary worker");
+  }
+
+  /** The Cloudinary blocks against the local replacement server; each block's events are printed as they reach the form. */
+  static void cloudinary(ExampleForm form) throws Exception {
+    CloudinaryServer server = new CloudinaryServer("example-cloud", "111222333", "example-secret").start();
+    try {
+      form.cloudinary.ApiKey("111222333");
+      form.cloudinary.CloudName("example-cloud");
+      form.cloudinary.SecretKey("example-secret");
+      form.cloudinary.Initialize();
+      form.cloudinary.cloudinary.config.uploadPrefix = server.url();
+      File photo = File.createTempFile("photo", ".png");
+      java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(120, 80, java.awt.image.BufferedImage.TYPE_INT_RGB);
+      javax.imageio.ImageIO.write(image, "png", photo);
+      YailDictionary options = new YailDictionary();
+      options.put("public_id", "photo");
+      int from = form.events.size();
+      form.cloudinary.Upload(photo.getPath(), options);
+      print("Cloudinary.Upload(photo.png, {public_id: photo})", awaitAnswer(form, from));
+      from = form.events.size();
+      form.cloudinary.Delete("photo", new YailDictionary());
+      print("Cloudinary.Delete(\"photo\", {})", awaitAnswer(form, from));
+      from = form.events.size();
+      form.cloudinary.GenerateImage("Hello", new YailDictionary());
+      print("Cloudinary.GenerateImage(\"Hello\", {})", awaitAnswer(form, from));
+    } finally {
+      server.stop();
+    }
   }
 }
