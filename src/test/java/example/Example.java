@@ -57,8 +57,8 @@ public class Example {
   }
 
   /** Runs the main looper until the Cloudinary worker's answer (an event after index from, other than progress) has reached the form. */
-  static String awaitAnswer(ExampleForm form, int from) throws InterruptedException {
-    for (int i = 0; i < 3000; i++) {
+  public static String awaitAnswer(ExampleForm form, int from) throws InterruptedException {
+    for (int i = 0; i < 1000; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       for (String event : form.events.subList(from, form.events.size())) {
         if (!event.startsWith("Cloudinary.OnUploadProgress")) {

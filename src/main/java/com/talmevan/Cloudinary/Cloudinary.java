@@ -122,7 +122,7 @@ public class Cloudinary extends AndroidNonvisibleComponent {
                     }
                     Map response = cloudinary.uploader().text(text, options1);
                     postResult(response);
-                }catch (IOException e){
+                }catch (Exception e){
                     e.printStackTrace();
                     postError(e.getMessage() != null ? e.getMessage() : e.toString());
                 }
@@ -187,7 +187,7 @@ public class Cloudinary extends AndroidNonvisibleComponent {
                         }
                     );
                     postResult(result);
-                }catch (IOException e){
+                }catch (Exception e){
                     e.printStackTrace();
                     postError(e.getMessage() != null ? e.getMessage() : e.toString());
                 }
