@@ -1,0 +1,23 @@
+package com.dravotro.inappbilling.repack;
+
+import com.dravotro.inappbilling.InAppBilling;
+
+/** Raises AcknowledgeSuccessful or AcknowledgeFailed for the purchase token it was made with. */
+public final class dG implements z {
+  private final InAppBilling component;
+  private final String purchaseToken;
+
+  public dG(InAppBilling component, String purchaseToken) {
+    this.component = component;
+    this.purchaseToken = purchaseToken;
+  }
+
+  @Override
+  public void a(f result) {
+    if (result.a == 0) {
+      component.AcknowledgeSuccessful(purchaseToken);
+    } else {
+      component.AcknowledgeFailed(purchaseToken, result.b);
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package com.dravotro.inappbilling.repack;
+
+import com.dravotro.inappbilling.InAppBilling;
+
+/** Raises InAppMessageResponse with the in-app message code and the purchase token it concerns. */
+public final class dP implements M {
+  private final InAppBilling component;
+
+  public dP(InAppBilling component) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(N result) {
+    component.InAppMessageResponse(result.a, result.b == null ? "" : result.b);
+  }
+}

@@ -1,0 +1,26 @@
+package com.dravotro.inappbilling.repack;
+
+import com.dravotro.inappbilling.InAppBilling;
+
+/** Raises the component's events for the connection to the billing service. */
+public final class dy implements w {
+  private final InAppBilling component;
+
+  public dy(InAppBilling component) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(f result) {
+    if (result.a == 0) {
+      component.BillingClientSetUpFinished();
+    } else {
+      component.ErrorOccurred(result.b, result.a);
+    }
+  }
+
+  @Override
+  public void a() {
+    component.BillingServiceDisconnected();
+  }
+}
