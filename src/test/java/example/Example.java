@@ -1,17 +1,29 @@
 package example;
 
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.os.Looper;
+
 import com.cyreza.TaifunAlarmManager.helpers.StartInterval;
 import com.cyreza.TaifunAlarmManager.helpers.StartMode;
 import com.cyreza.TaifunAlarmManager.helpers.StartRepeatingInterval;
+import com.dravotro.inappbilling.InAppBilling;
+import com.dravotro.inappbilling.repack.A;
+import com.dravotro.inappbilling.repack.B;
+import com.dravotro.inappbilling.repack.u;
+import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the example host form under Robolectric, calls each component's blocks on a few inputs and prints the results. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +57,38 @@ public class Example {
     print("StartMode.fromUnderlyingValue(\"2\")", StartMode.fromUnderlyingValue("2"));
     print("StartInterval.Month.toUnderlyingValue()", StartInterval.Month.toUnderlyingValue());
     print("StartRepeatingInterval.fromUnderlyingValue(\"HALF_DAY\")", StartRepeatingInterval.fromUnderlyingValue("HALF_DAY"));
+
+    billing(form.billing);
+  }
+
+  /** InAppBilling against the billing stand-in, which answers unpaid; its events are printed as they reach the form. */
+  private void billing(InAppBilling billing) throws Exception {
+    billing.Initialize();
+    billing.StartConnection();
+    shadowOf(Looper.getMainLooper()).idle();
+    billing.GetInAppProductDetails("coins_100");
+    billing.GetSubscriptionDetails("premium");
+    billing.Purchase(new u("{\"productId\":\"coins_100\",\"type\":\"inapp\"}"));
+    billing.Subscribe(new u("{\"productId\":\"premium\",\"type\":\"subs\"}"), "");
+    billing.QueryPurchases(billing.InAppPurchase());
+    billing.QueryPurchasesHistory(billing.InAppSubscription());
+    billing.ShowInAppMessages();
+    billing.Consume("token-1");
+    billing.Acknowledge("token-1");
+    shadowOf(Looper.getMainLooper()).idle();
+    String json = "{\"orderId\":\"GPA.1\",\"productId\":\"coins_100\",\"purchaseToken\":\"token-1\",\"purchaseTime\":1700000000000}";
+    A purchase = new A(json, "signature");
+    billing.GetPurchaseDetails(purchase);
+    print("InAppBilling.GetPurchaseJSON(purchase)", billing.GetPurchaseJSON(purchase));
+    print("InAppBilling.GetPurchaseRecordJSON(record)", billing.GetPurchaseRecordJSON(new B(json)));
+    print("InAppBilling.IsAcknowledged(purchase)", billing.IsAcknowledged(purchase));
+    print("InAppBilling.IsPurchased(\"coins_100\", [purchase])", billing.IsPurchased("coins_100", YailList.makeList(List.of(purchase))));
+    SigningInfo signingInfo = new SigningInfo(); // the certificate that a device would hold for the app
+    shadowOf(signingInfo).setSignatures(new Signature[] {new Signature(new byte[] {1, 2})});
+    shadowOf(signingInfo).setPastSigningCertificates(new Signature[] {new Signature(new byte[] {1, 2})});
+    shadowOf(billing.activity.getPackageManager()).getInternalMutablePackageInfo(billing.activity.getPackageName()).signingInfo = signingInfo;
+    print("InAppBilling.GetApkSignature()", billing.GetApkSignature());
+    print("InAppBilling.IsInstalledFromPlayStore()", billing.IsInstalledFromPlayStore());
+    billing.EndConnection();
   }
 }

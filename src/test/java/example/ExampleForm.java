@@ -3,6 +3,7 @@ package example;
 import cn.qualetix.QualetixRegEx.QualetixRegEx;
 
 import com.AlsaTra.AlsaTra;
+import com.dravotro.inappbilling.InAppBilling;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
@@ -16,11 +17,13 @@ public class ExampleForm extends Form {
   public final List<String> events = new ArrayList<>();
   public QualetixRegEx regex;
   public AlsaTra tinyDbExport;
+  public InAppBilling billing;
 
   @Override
   public void $define() {
     regex = new QualetixRegEx(this);
     tinyDbExport = new AlsaTra(this);
+    billing = new InAppBilling(this);
   }
 
   @Override
