@@ -4,6 +4,7 @@ import cn.qualetix.QualetixRegEx.QualetixRegEx;
 
 import com.AlsaTra.AlsaTra;
 import com.talmevan.Cloudinary.Cloudinary;
+import com.dravotro.inappbilling.InAppBilling;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
@@ -18,12 +19,14 @@ public class ExampleForm extends Form {
   public QualetixRegEx regex;
   public AlsaTra tinyDbExport;
   public Cloudinary cloudinary;
+  public InAppBilling billing;
 
   @Override
   public void $define() {
     regex = new QualetixRegEx(this);
     tinyDbExport = new AlsaTra(this);
     cloudinary = new Cloudinary(this);
+    billing = new InAppBilling(this);
   }
 
   @Override
