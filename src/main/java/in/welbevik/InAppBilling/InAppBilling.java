@@ -684,7 +684,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
 
             final c_2 client = billingClient;
-            final aZ listener = new eU(this);
+            final aZ listener = new eU(this, productType);
 
 
             String type = params.a;
@@ -753,7 +753,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
 
             final c_2 client = billingClient;
-            final aZ listener = new eW(this);
+            final aZ listener = new eW(this, productType);
 
 
             final k_2 billingResult;

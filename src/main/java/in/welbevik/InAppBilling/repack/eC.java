@@ -1,0 +1,21 @@
+package in.welbevik.InAppBilling.repack;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import in.welbevik.InAppBilling.InAppBilling;
+
+/** Raises the component's FailedToGetProduct event. */
+public class eC implements Runnable {
+    private final InAppBilling component;
+    private final Object[] args;
+
+    public eC(InAppBilling component, String errorMessage) {
+        this.component = component;
+        this.args = new Object[] {errorMessage};
+    }
+
+    @Override
+    public void run() {
+        EventDispatcher.dispatchEvent(component, "FailedToGetProduct", args);
+    }
+}

@@ -1,0 +1,21 @@
+package in.welbevik.InAppBilling.repack;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import in.welbevik.InAppBilling.InAppBilling;
+
+/** Raises the component's FailedToGetSubscription event. */
+public class eF implements Runnable {
+    private final InAppBilling component;
+    private final Object[] args;
+
+    public eF(InAppBilling component, String offerId) {
+        this.component = component;
+        this.args = new Object[] {offerId};
+    }
+
+    @Override
+    public void run() {
+        EventDispatcher.dispatchEvent(component, "FailedToGetSubscription", args);
+    }
+}

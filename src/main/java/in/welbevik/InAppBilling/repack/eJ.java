@@ -1,0 +1,21 @@
+package in.welbevik.InAppBilling.repack;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import in.welbevik.InAppBilling.InAppBilling;
+
+/** Raises the component's SubscriptionPurchaseFailedToLaunch event. */
+public class eJ implements Runnable {
+    private final InAppBilling component;
+    private final Object[] args;
+
+    public eJ(InAppBilling component, String errorMessage) {
+        this.component = component;
+        this.args = new Object[] {errorMessage};
+    }
+
+    @Override
+    public void run() {
+        EventDispatcher.dispatchEvent(component, "SubscriptionPurchaseFailedToLaunch", args);
+    }
+}

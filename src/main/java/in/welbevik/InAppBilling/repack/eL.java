@@ -1,0 +1,23 @@
+package in.welbevik.InAppBilling.repack;
+
+import in.welbevik.InAppBilling.InAppBilling;
+
+/** Raises the outcome of consuming a purchase. */
+public class eL implements aZ {
+    private final InAppBilling component;
+    private final String purchaseToken;
+
+    public eL(InAppBilling component, String purchaseToken) {
+        this.component = component;
+        this.purchaseToken = purchaseToken;
+    }
+
+    @Override
+    public void c(k_2 result) {
+        if (result.a == 0) {
+            component.ProductConsumedSuccessfully(purchaseToken);
+        } else {
+            component.ProductConsumeFailed(purchaseToken, InAppBilling.convertResponseCodeToString(result.a));
+        }
+    }
+}

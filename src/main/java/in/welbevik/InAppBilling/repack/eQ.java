@@ -1,0 +1,21 @@
+package in.welbevik.InAppBilling.repack;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import in.welbevik.InAppBilling.InAppBilling;
+
+/** Raises the component's PurchaseCancelled event. */
+public class eQ implements Runnable {
+    private final InAppBilling component;
+    private final Object[] args;
+
+    public eQ(InAppBilling component, String message) {
+        this.component = component;
+        this.args = new Object[] {message};
+    }
+
+    @Override
+    public void run() {
+        EventDispatcher.dispatchEvent(component, "PurchaseCancelled", args);
+    }
+}

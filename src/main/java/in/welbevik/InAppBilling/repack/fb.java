@@ -1,0 +1,21 @@
+package in.welbevik.InAppBilling.repack;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import in.welbevik.InAppBilling.InAppBilling;
+
+/** Raises the component's AcknowledgeFailed event. */
+public class fb implements Runnable {
+    private final InAppBilling component;
+    private final Object[] args;
+
+    public fb(InAppBilling component, String purchaseToken, String errorMessage) {
+        this.component = component;
+        this.args = new Object[] {purchaseToken, errorMessage};
+    }
+
+    @Override
+    public void run() {
+        EventDispatcher.dispatchEvent(component, "AcknowledgeFailed", args);
+    }
+}

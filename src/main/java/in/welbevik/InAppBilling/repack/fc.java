@@ -1,0 +1,26 @@
+package in.welbevik.InAppBilling.repack;
+
+import in.welbevik.InAppBilling.InAppBilling;
+
+/** Raises the end of the billing setup, and a lost connection, as the component's connection events. */
+public class fc implements aZ {
+    private final InAppBilling component;
+
+    public fc(InAppBilling component) {
+        this.component = component;
+    }
+
+    @Override
+    public void b(k_2 result) {
+        if (result.a == 0) {
+            component.ConnectionSuccessful();
+        } else {
+            component.ConnectionFailed(InAppBilling.convertResponseCodeToString(result.a));
+        }
+    }
+
+    @Override
+    public void a() {
+        component.ConnectionDisconnected();
+    }
+}

@@ -1,0 +1,19 @@
+package in.welbevik.InAppBilling.repack;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import in.welbevik.InAppBilling.InAppBilling;
+
+/** Raises the component's ConnectionSuccessful event. */
+public class ff implements Runnable {
+    private final InAppBilling component;
+
+    public ff(InAppBilling component) {
+        this.component = component;
+    }
+
+    @Override
+    public void run() {
+        EventDispatcher.dispatchEvent(component, "ConnectionSuccessful");
+    }
+}
