@@ -45,5 +45,26 @@ public class Example {
     print("StartMode.fromUnderlyingValue(\"2\")", StartMode.fromUnderlyingValue("2"));
     print("StartInterval.Month.toUnderlyingValue()", StartInterval.Month.toUnderlyingValue());
     print("StartRepeatingInterval.fromUnderlyingValue(\"HALF_DAY\")", StartRepeatingInterval.fromUnderlyingValue("HALF_DAY"));
+    billing(form);
+  }
+
+  /** The billing component on a device with no Play Store: each request answers as unpaid. */
+  static void billing(ExampleForm form) throws Exception {
+    in.welbevik.InAppBilling.InAppBilling billing = form.billing;
+    billing.StartConnection();
+    print("InAppBilling.IsReady()", billing.IsReady());
+    print("InAppBilling.IsSubscriptionSupported()", billing.IsSubscriptionSupported());
+    billing.GetProduct("coins_100");
+    billing.QueryPurchases(billing.ProductTypeInApp());
+    billing.AcknowledgePurchase("token-1");
+    Object purchase = new in.welbevik.InAppBilling.repack.z(
+        "{\"orderId\":\"GPA.1\",\"productId\":\"coins_100\",\"purchaseToken\":\"token-1\",\"acknowledged\":false}", "signature");
+    billing.GetPurchaseDetails(purchase);
+    print("InAppBilling.GetPurchaseJSON(purchase)", billing.GetPurchaseJSON(purchase));
+    print("InAppBilling.IsPurchaseAcknowledged(purchase)", billing.IsPurchaseAcknowledged(purchase));
+    print("InAppBilling.IsPurchased(\"coins_100\", [purchase])",
+        billing.IsPurchased("coins_100", com.google.appinventor.components.runtime.util.YailList.makeList(Arrays.asList(purchase))));
+    print("InAppBilling.convertResponseCodeToString(7)", in.welbevik.InAppBilling.InAppBilling.convertResponseCodeToString(7));
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
   }
 }

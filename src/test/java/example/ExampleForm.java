@@ -6,6 +6,8 @@ import com.AlsaTra.AlsaTra;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
+import in.welbevik.InAppBilling.InAppBilling;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,11 +18,13 @@ public class ExampleForm extends Form {
   public final List<String> events = new ArrayList<>();
   public QualetixRegEx regex;
   public AlsaTra tinyDbExport;
+  public InAppBilling billing;
 
   @Override
   public void $define() {
     regex = new QualetixRegEx(this);
     tinyDbExport = new AlsaTra(this);
+    billing = new InAppBilling(this);
   }
 
   @Override
