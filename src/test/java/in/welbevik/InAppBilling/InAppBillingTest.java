@@ -239,4 +239,76 @@ public class InAppBillingTest {
     assertFalse(billing.IsPurchased("gems", YailList.makeList(List.of(purchase))));
     assertEquals("ITEM_ALREADY_OWNED", InAppBilling.convertResponseCodeToString(7));
   }
+
+  @Test
+  public void everyRequestAnswersDisconnectedWithNoStore() throws Exception {
+    start();
+    form.events.clear();
+    billing.GetProduct("coins_100");
+    billing.GetSubscription("pro");
+    billing.LaunchProductPurchase(new t(PRODUCT));
+    billing.LaunchSubscriptionPurchase(new t(SUBSCRIPTION), "offer-1");
+    billing.QueryPurchases("inapp");
+    billing.QueryPurchasesHistory("inapp");
+    billing.QueryPurchases(null);
+    billing.QueryPurchasesHistory(null);
+    assertEquals(List.of("InAppBilling.FailedToGetProduct[SERVICE_DISCONNECTED]",
+        "InAppBilling.FailedToGetSubscription[SERVICE_DISCONNECTED]",
+        "InAppBilling.ProductPurchaseFailedToLaunch[SERVICE_DISCONNECTED]",
+        "InAppBilling.SubscriptionPurchaseFailedToLaunch[SERVICE_DISCONNECTED]",
+        "InAppBilling.QueryPurchasesFailed[SERVICE_DISCONNECTED]", "InAppBilling.QueryPurchaseHistoryFailed[SERVICE_DISCONNECTED]",
+        "InAppBilling.Error[Product type must be set]", "InAppBilling.Error[Product type must be set]"), await(8));
+  }
+
+  @Test
+  public void aLostConnectionIsRaisedButAnEndedOneIsNot() {
+    connect(new PaidStore());
+    List<android.content.ServiceConnection> bound = shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections();
+    bound.get(bound.size() - 1).onServiceDisconnected(null);
+    assertEquals(List.of("InAppBilling.ConnectionDisconnected[]"), await(1));
+    assertFalse(billing.IsReady());
+    connect(new PaidStore());
+    billing.EndConnection();
+    assertFalse(billing.IsReady());
+    assertEquals(List.of(), await(0));
+    connect(new PaidStore());
+    controller.pause().stop().destroy();
+    assertFalse(billing.IsReady());
+    assertEquals(List.of(), await(0));
+  }
+
+  @Test
+  public void requestsTheStoreCannotTakeFailWithTheirReason() {
+    PaidStore store = new PaidStore();
+    store.unsupported.addAll(List.of("acknowledgePurchase", "subscriptions"));
+    connect(store);
+    assertFalse(billing.IsSubscriptionSupported());
+    billing.AcknowledgePurchase("token-1");
+    billing.AcknowledgePurchase("");
+    billing.QueryPurchases("");
+    assertEquals(List.of("InAppBilling.AcknowledgeFailed[token-1, FEATURE_NOT_SUPPORTED]",
+        "InAppBilling.AcknowledgeFailed[, DEVELOPER_ERROR]", "InAppBilling.QueryPurchasesFailed[DEVELOPER_ERROR]"), await(3));
+  }
+
+  @Test
+  public void purchaseFlowsEndInCancelledOrFailed() throws Exception {
+    PaidStore store = connect(new PaidStore());
+    store.purchaseOutcome = 1;
+    billing.LaunchProductPurchase(new t(PRODUCT));
+    await(2);
+    store.purchaseOutcome = 7;
+    billing.LaunchProductPurchase(new t(PRODUCT));
+    assertEquals(List.of("InAppBilling.ProductPurchaseLaunched[]", "InAppBilling.PurchaseCancelled[USER_CANCELED]",
+        "InAppBilling.ProductPurchaseLaunched[]", "InAppBilling.PurchaseFailed[ITEM_ALREADY_OWNED]"), await(4));
+  }
+
+  @Test
+  public void purchaseDetailsOfAPendingPurchaseWithOnlyProductIds() throws Exception {
+    String json = "{\"purchaseState\":4,\"purchaseToken\":\"token-2\",\"productIds\":[\"a\",\"b\"],\"productId\":\"c\"}";
+    z purchase = new z(json, null);
+    form.events.clear();
+    billing.GetPurchaseDetails(purchase);
+    assertEquals(List.of("InAppBilling.GotPurchaseDetails[2, token-2, " + json + ", null, [a, b], 0, 1, null]"), await(1));
+    assertTrue(billing.IsPurchaseAcknowledged(purchase));
+  }
 }
