@@ -37,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 
+/** The billing component's jobs from the example host form: with no store (unpaid), and with a paid store bound by the tests. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppBillingTest {
   static final String PURCHASE = "{\"orderId\":\"GPA.1\",\"productId\":\"coins_100\",\"purchaseTime\":1700000000000,"
@@ -168,10 +169,12 @@ public class InAppBillingTest {
     PaidStore store = connect(new PaidStore());
     billing.TestMode(true);
     billing.GetProduct("coins_100");
-    assertTrue(await(1).get(0), await(1).get(0).startsWith(
-        "InAppBilling.GotProduct[android.test.purchased, $0.99, Coins, 100 coins, inapp, in.welbevik.InAppBilling.repack.t@"));
+    await(1);
     billing.GetSubscription("pro");
-    assertTrue(await(2).get(1), await(2).get(1).startsWith("InAppBilling.GotSubscription[android.test.purchased, $1.99, Pro, "
+    List<String> events = await(2);
+    assertTrue(events.get(0), events.get(0).startsWith(
+        "InAppBilling.GotProduct[android.test.purchased, $0.99, Coins, 100 coins, inapp, in.welbevik.InAppBilling.repack.t@"));
+    assertTrue(events.get(1), events.get(1).startsWith("InAppBilling.GotSubscription[android.test.purchased, $1.99, Pro, "
         + "Monthly, [[intro]], [offer-1], [$1.99], [monthly], in.welbevik.InAppBilling.repack.t@"));
     assertEquals(List.of("inapp[android.test.purchased]", "subs[android.test.purchased]"), store.asked);
   }
@@ -210,9 +213,11 @@ public class InAppBillingTest {
   public void queriesPurchasesAndHistoryOfAProductType() {
     connect(new PaidStore());
     billing.QueryPurchases("inapp");
-    assertTrue(await(1).get(0), await(1).get(0).matches("InAppBilling\\.QueryPurchasesSuccess\\[\\[in\\.welbevik\\..*z@\\w+\\], inapp\\]"));
+    await(1);
     billing.QueryPurchasesHistory("subs");
-    assertTrue(await(2).get(1), await(2).get(1).matches("InAppBilling\\.QueryPurchaseHistorySuccess\\[\\[in\\.welbevik\\..*A@\\w+\\], subs\\]"));
+    List<String> events = await(2);
+    assertTrue(events.get(0), events.get(0).matches("InAppBilling\\.QueryPurchasesSuccess\\[\\[in\\.welbevik\\..*\\.z@\\w+\\], inapp\\]"));
+    assertTrue(events.get(1), events.get(1).matches("InAppBilling\\.QueryPurchaseHistorySuccess\\[\\[in\\.welbevik\\..*\\.A@\\w+\\], subs\\]"));
   }
 
   // Job 6
