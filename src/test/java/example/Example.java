@@ -63,6 +63,7 @@ public class Example {
 
     cloudinary(form);
     billing(form.billing);
+    storeBilling(form);
   }
 
   /** Runs the main looper until the Cloudinary worker's answer (an event after index from, other than progress) has reached the form. */
@@ -109,6 +110,7 @@ public class Example {
 
   /** InAppBilling against the billing stand-in, which answers unpaid; its events are printed as they reach the form. */
   private void billing(InAppBilling billing) throws Exception {
+    System.out.println("-- com.dravotro.inappbilling.InAppBilling");
     billing.Initialize();
     billing.StartConnection();
     shadowOf(Looper.getMainLooper()).idle();
@@ -136,5 +138,26 @@ public class Example {
     print("InAppBilling.GetApkSignature()", billing.GetApkSignature());
     print("InAppBilling.IsInstalledFromPlayStore()", billing.IsInstalledFromPlayStore());
     billing.EndConnection();
+  }
+
+  /** The billing component on a device with no Play Store: each request answers as unpaid. */
+  static void storeBilling(ExampleForm form) throws Exception {
+    System.out.println("-- in.welbevik.InAppBilling.InAppBilling");
+    in.welbevik.InAppBilling.InAppBilling billing = form.storeBilling;
+    billing.StartConnection();
+    print("InAppBilling.IsReady()", billing.IsReady());
+    print("InAppBilling.IsSubscriptionSupported()", billing.IsSubscriptionSupported());
+    billing.GetProduct("coins_100");
+    billing.QueryPurchases(billing.ProductTypeInApp());
+    billing.AcknowledgePurchase("token-1");
+    Object purchase = new in.welbevik.InAppBilling.repack.z(
+        "{\"orderId\":\"GPA.1\",\"productId\":\"coins_100\",\"purchaseToken\":\"token-1\",\"acknowledged\":false}", "signature");
+    billing.GetPurchaseDetails(purchase);
+    print("InAppBilling.GetPurchaseJSON(purchase)", billing.GetPurchaseJSON(purchase));
+    print("InAppBilling.IsPurchaseAcknowledged(purchase)", billing.IsPurchaseAcknowledged(purchase));
+    print("InAppBilling.IsPurchased(\"coins_100\", [purchase])",
+        billing.IsPurchased("coins_100", com.google.appinventor.components.runtime.util.YailList.makeList(Arrays.asList(purchase))));
+    print("InAppBilling.convertResponseCodeToString(7)", in.welbevik.InAppBilling.InAppBilling.convertResponseCodeToString(7));
+    org.robolectric.shadows.ShadowLooper.idleMainLooper();
   }
 }

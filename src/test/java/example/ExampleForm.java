@@ -3,10 +3,10 @@ package example;
 import cn.qualetix.QualetixRegEx.QualetixRegEx;
 
 import com.AlsaTra.AlsaTra;
-import com.talmevan.Cloudinary.Cloudinary;
 import com.dravotro.inappbilling.InAppBilling;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.talmevan.Cloudinary.Cloudinary;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,6 +20,7 @@ public class ExampleForm extends Form {
   public AlsaTra tinyDbExport;
   public Cloudinary cloudinary;
   public InAppBilling billing;
+  public in.welbevik.InAppBilling.InAppBilling storeBilling;
 
   @Override
   public void $define() {
@@ -27,6 +28,7 @@ public class ExampleForm extends Form {
     tinyDbExport = new AlsaTra(this);
     cloudinary = new Cloudinary(this);
     billing = new InAppBilling(this);
+    storeBilling = new in.welbevik.InAppBilling.InAppBilling(this);
   }
 
   @Override
