@@ -29,39 +29,39 @@ public class Screen_Register$frame extends ModuleBody {
                 return "";
             }
             case 21:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.accentColorSymbol, Screen_Register.accentColorValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.actionBarSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.appNameSymbol, "SampleApp", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.backgroundColorValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.clearTextEnabledSymbol, "False", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.iconSymbol, "icon_new.png", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.navigationBarColorSymbol, Screen_Register.navigationBarColorValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.packageNameSymbol, "com.example.sampleapp3", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.primaryColorSymbol, Screen_Register.primaryColorValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.primaryColorDarkSymbol, Screen_Register.primaryColorDarkValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.screenOrientationSymbol, "portrait", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.showAboutInMenuSymbol, Boolean.FALSE, Screen_Register.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.showListsAsJsonSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.sizingSymbol, "Responsive", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.statusBarColorSymbol, Screen_Register.statusBarColorValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.themeSymbol, "Theme.MaterialComponents", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.titleSymbol, "Screen_Register", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.titleVisibleSymbol, Boolean.FALSE, Screen_Register.booleanTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.screenRegisterSymbol, Screen_Register.versionNameSymbol, "", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.accentColorSymbol, Screen_Register.accentColor, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.actionBarSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.appNameSymbol, "SampleApp", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.backgroundColor, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.clearTextEnabledSymbol, "False", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.iconSymbol, "icon_new.png", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.navigationBarColorSymbol, Screen_Register.navigationBarColor, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.packageNameSymbol, "com.example.sampleapp3", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.primaryColorSymbol, Screen_Register.primaryColor, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.primaryColorDarkSymbol, Screen_Register.primaryColorDark, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.screenOrientationSymbol, "portrait", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.showAboutInMenuSymbol, Boolean.FALSE, Screen_Register.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.showListsAsJsonSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.sizingSymbol, "Responsive", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.statusBarColorSymbol, Screen_Register.statusBarColor, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.themeSymbol, "Theme.MaterialComponents", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.titleSymbol, "Screen_Register", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.titleVisibleSymbol, Boolean.FALSE, Screen_Register.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.versionNameSymbol, "", Screen_Register.textTypeSymbol);
             case 22:
                 return this.Screen_Register.Screen_Register$Initialize();
             case 23:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.horizontalArrangement1BackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.horizontalArrangement1Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.heihMarginSymbol, "", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 24:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.horizontalArrangement1BackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.horizontalArrangement1Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.heihMarginSymbol, "", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
@@ -69,34 +69,34 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.fontSizeSymbol, Screen_Register.labelFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textSymbol, "Whisper ", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textPropertySymbol, "Whisper ", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textColorSymbol, Screen_Register.label1TextColorValue, Screen_Register.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textColorSymbol, Screen_Register.label1TextColor, Screen_Register.numberSymbol);
             case 26:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.fontSizeSymbol, Screen_Register.labelFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textSymbol, "Whisper ", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textPropertySymbol, "Whisper ", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textColorSymbol, Screen_Register.label1TextColorValue, Screen_Register.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textColorSymbol, Screen_Register.label1TextColor, Screen_Register.numberSymbol);
             case 27:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.fontSizeSymbol, Screen_Register.labelFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textSymbol, "", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textPropertySymbol, "", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textColorSymbol, Screen_Register.label4TextColorValue, Screen_Register.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textColorSymbol, Screen_Register.label4TextColor, Screen_Register.numberSymbol);
             case 28:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.fontSizeSymbol, Screen_Register.labelFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textSymbol, "", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textPropertySymbol, "", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textColorSymbol, Screen_Register.label4TextColorValue, Screen_Register.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textColorSymbol, Screen_Register.label4TextColor, Screen_Register.numberSymbol);
             case 29:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaLoadingBackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaLoadingBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
@@ -104,7 +104,7 @@ public class Screen_Register$frame extends ModuleBody {
             case 30:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaLoadingBackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaLoadingBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
@@ -113,18 +113,18 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.fontSizeSymbol, Screen_Register.largeFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.heihMarginSymbol, "0,0,0,20", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.textSymbol, "Loading...", Screen_Register.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.textColorSymbol, Screen_Register.label14TextColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.textPropertySymbol, "Loading...", Screen_Register.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.textColorSymbol, Screen_Register.label14TextColor, Screen_Register.numberSymbol);
             case 32:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.fontSizeSymbol, Screen_Register.largeFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.heihMarginSymbol, "0,0,0,20", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.textSymbol, "Loading...", Screen_Register.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.textColorSymbol, Screen_Register.label14TextColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.textPropertySymbol, "Loading...", Screen_Register.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.textColorSymbol, Screen_Register.label14TextColor, Screen_Register.numberSymbol);
             case 33:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaPassBackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaPassBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
@@ -133,7 +133,7 @@ public class Screen_Register$frame extends ModuleBody {
             case 34:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaPassBackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaPassBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
@@ -142,95 +142,95 @@ public class Screen_Register$frame extends ModuleBody {
             case 35:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView4BackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView4Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.contentPaddingTopSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.heihMarginSymbol, "5,5,0,5", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView4StrokeColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView4StrokeColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 36:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView4BackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView4Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.contentPaddingTopSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.heihMarginSymbol, "5,5,0,5", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView4StrokeColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView4StrokeColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 37:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.textBoxPass1BackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.textBoxPass1Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.errorTextSymbol, "Min 6 Characters", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.fontSizeSymbol, Screen_Register.textBoxFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.hintSymbol, "Password", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.inputTypeSymbol, Screen_Register.textBoxInputTypeValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.textColorSymbol, Screen_Register.textBoxPass1TextColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.textColorSymbol, Screen_Register.textBoxPass1TextColor, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 38:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.textBoxPass1BackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.textBoxPass1Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.errorTextSymbol, "Min 6 Characters", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.fontSizeSymbol, Screen_Register.textBoxFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.hintSymbol, "Password", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.inputTypeSymbol, Screen_Register.textBoxInputTypeValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.textColorSymbol, Screen_Register.textBoxPass1TextColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.textColorSymbol, Screen_Register.textBoxPass1TextColor, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 40:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView3BackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView3Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.contentPaddingTopSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.heihMarginSymbol, "5,5,0,35", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView3StrokeColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView3StrokeColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 41:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView3BackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView3Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.contentPaddingTopSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.heihMarginSymbol, "5,5,0,35", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView3StrokeColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView3StrokeColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 42:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.textBoxPass2BackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.textBoxPass2Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.errorTextSymbol, "Not matching Password", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.fontSizeSymbol, Screen_Register.textBoxFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.hintSymbol, "Repeat Password", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.inputTypeSymbol, Screen_Register.textBoxInputTypeValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.textColorSymbol, Screen_Register.textBoxPass2TextColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.textColorSymbol, Screen_Register.textBoxPass2TextColor, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 43:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.textBoxPass2BackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.textBoxPass2Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.errorTextSymbol, "Not matching Password", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.fontSizeSymbol, Screen_Register.textBoxFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.hintSymbol, "Repeat Password", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.inputTypeSymbol, Screen_Register.textBoxInputTypeValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.textColorSymbol, Screen_Register.textBoxPass2TextColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.textColorSymbol, Screen_Register.textBoxPass2TextColor, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 45:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewRegisterBackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewRegisterBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.contentPaddingTopSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -242,7 +242,7 @@ public class Screen_Register$frame extends ModuleBody {
             case 46:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewRegisterBackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewRegisterBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.contentPaddingTopSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -258,21 +258,21 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textSymbol, "Register", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textPropertySymbol, "Register", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textColorSymbol, Screen_Register.label11TextColorValue, Screen_Register.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textColorSymbol, Screen_Register.label11TextColor, Screen_Register.numberSymbol);
             case 49:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.fontSizeSymbol, Screen_Register.largeFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textSymbol, "Register", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textPropertySymbol, "Register", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textColorSymbol, Screen_Register.label11TextColorValue, Screen_Register.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textColorSymbol, Screen_Register.label11TextColor, Screen_Register.numberSymbol);
             case 50:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewResetPass2BackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewResetPass2Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.contentPaddingTopSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -280,14 +280,14 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.heihMarginSymbol, "5,5,0,10", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.elevationSymbol, Screen_Register.cardViewResetPass2ElevationValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardViewResetPass2StrokeColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.rippleColorSymbol, Screen_Register.cardViewResetPass2RippleColor, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardViewResetPass2StrokeColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 51:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewResetPass2BackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewResetPass2Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.contentPaddingTopSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -295,8 +295,8 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.heihMarginSymbol, "5,5,0,10", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.elevationSymbol, Screen_Register.cardViewResetPass2ElevationValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardViewResetPass2StrokeColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.rippleColorSymbol, Screen_Register.cardViewResetPass2RippleColor, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardViewResetPass2StrokeColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 52:
@@ -306,21 +306,21 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textSymbol, "Cancel", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textPropertySymbol, "Cancel", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textColorSymbol, Screen_Register.label13TextColorValue, Screen_Register.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textColorSymbol, Screen_Register.label13TextColor, Screen_Register.numberSymbol);
             case 54:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.fontSizeSymbol, Screen_Register.largeFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textSymbol, "Cancel", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textPropertySymbol, "Cancel", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textColorSymbol, Screen_Register.label13TextColorValue, Screen_Register.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textColorSymbol, Screen_Register.label13TextColor, Screen_Register.numberSymbol);
             case 55:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaMailBackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaMailBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
@@ -329,7 +329,7 @@ public class Screen_Register$frame extends ModuleBody {
             case 56:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaMailBackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaMailBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
@@ -338,51 +338,51 @@ public class Screen_Register$frame extends ModuleBody {
             case 57:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView2BackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView2Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.contentPaddingTopSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.heihMarginSymbol, "5,5,0,35", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView2StrokeColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView2StrokeColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 58:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView2BackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView2Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.contentPaddingTopSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.heihMarginSymbol, "5,5,0,35", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView2StrokeColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView2StrokeColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 59:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.textBoxMailBackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.textBoxMailBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.errorTextSymbol, "Invalid Email Adress", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.fontSizeSymbol, Screen_Register.textBoxFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.hintSymbol, "E-Mail Adress", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.inputTypeSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.textColorSymbol, Screen_Register.textBoxMailTextColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.textColorSymbol, Screen_Register.textBoxMailTextColor, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 60:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.textBoxMailBackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.textBoxMailBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.errorTextSymbol, "Invalid Email Adress", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.fontSizeSymbol, Screen_Register.textBoxFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.hintSymbol, "E-Mail Adress", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.inputTypeSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.textColorSymbol, Screen_Register.textBoxMailTextColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.textColorSymbol, Screen_Register.textBoxMailTextColor, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 62:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewMailBackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewMailBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.contentPaddingTopSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -394,7 +394,7 @@ public class Screen_Register$frame extends ModuleBody {
             case 63:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewMailBackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewMailBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.contentPaddingTopSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -410,21 +410,21 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textSymbol, "Continue", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textPropertySymbol, "Continue", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textColorSymbol, Screen_Register.label10TextColorValue, Screen_Register.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textColorSymbol, Screen_Register.label10TextColor, Screen_Register.numberSymbol);
             case 66:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.fontSizeSymbol, Screen_Register.largeFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textSymbol, "Continue", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textPropertySymbol, "Continue", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textColorSymbol, Screen_Register.label10TextColorValue, Screen_Register.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textColorSymbol, Screen_Register.label10TextColor, Screen_Register.numberSymbol);
             case 67:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewResetPassBackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewResetPassBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.contentPaddingTopSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -432,14 +432,14 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.heihMarginSymbol, "5,5,0,10", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.elevationSymbol, Screen_Register.cardViewResetPassElevationValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.strokeColorSymbol, Screen_Register.cardViewResetPassStrokeColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.rippleColorSymbol, Screen_Register.cardViewResetPassRippleColor, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.strokeColorSymbol, Screen_Register.cardViewResetPassStrokeColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 68:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewResetPassBackgroundValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewResetPassBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.contentPaddingTopSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -447,8 +447,8 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.heihMarginSymbol, "5,5,0,10", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.elevationSymbol, Screen_Register.cardViewResetPassElevationValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.strokeColorSymbol, Screen_Register.cardViewResetPassStrokeColorValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.rippleColorSymbol, Screen_Register.cardViewResetPassRippleColor, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.strokeColorSymbol, Screen_Register.cardViewResetPassStrokeColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 69:
@@ -458,25 +458,25 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textSymbol, "Cancel", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textPropertySymbol, "Cancel", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textColorSymbol, Screen_Register.label12TextColorValue, Screen_Register.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textColorSymbol, Screen_Register.label12TextColor, Screen_Register.numberSymbol);
             case 71:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.fontSizeSymbol, Screen_Register.largeFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textSymbol, "Cancel", Screen_Register.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textPropertySymbol, "Cancel", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textColorSymbol, Screen_Register.label12TextColorValue, Screen_Register.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textColorSymbol, Screen_Register.label12TextColor, Screen_Register.numberSymbol);
             case 72:
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.tinyDbAppSymbol, Screen_Register.namespaceSymbol, "TinyDBApp", Screen_Register.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.tinyDBAppSymbol, Screen_Register.namespaceSymbol, "TinyDBApp", Screen_Register.textTypeSymbol);
             case 73:
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.tinyDbAppSymbol, Screen_Register.namespaceSymbol, "TinyDBApp", Screen_Register.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.tinyDBAppSymbol, Screen_Register.namespaceSymbol, "TinyDBApp", Screen_Register.textTypeSymbol);
             case 74:
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.tinyDbUserSymbol, Screen_Register.namespaceSymbol, "TinyDBUser", Screen_Register.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.tinyDBUserSymbol, Screen_Register.namespaceSymbol, "TinyDBUser", Screen_Register.textTypeSymbol);
             case 75:
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.tinyDbUserSymbol, Screen_Register.namespaceSymbol, "TinyDBUser", Screen_Register.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.tinyDBUserSymbol, Screen_Register.namespaceSymbol, "TinyDBUser", Screen_Register.textTypeSymbol);
             case 76:
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.webOnlineTimeSymbol, Screen_Register.urlSymbol, "https://sampleapp.example/timestamp.php", Screen_Register.textTypeSymbol);
             case 77:
@@ -510,9 +510,9 @@ public class Screen_Register$frame extends ModuleBody {
             case 83:
                 return this.Screen_Register.Firebase_Auth1$EmailSignUpSuccessful();
             case 84:
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.security1Symbol, Screen_Register.securityKeySymbol, "YOUR_SECURITY_KEY", Screen_Register.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.security1Symbol, Screen_Register.aesKeySymbol, "YOUR_SECURITY_KEY", Screen_Register.textTypeSymbol);
             case 85:
-                return runtime.setAndCoerceProperty$Ex(Screen_Register.security1Symbol, Screen_Register.securityKeySymbol, "YOUR_SECURITY_KEY", Screen_Register.textTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen_Register.security1Symbol, Screen_Register.aesKeySymbol, "YOUR_SECURITY_KEY", Screen_Register.textTypeSymbol);
             default:
                 return super.apply0(moduleMethod);
         }

@@ -260,7 +260,7 @@ public class Screen_Register extends Form implements Runnable {
 	public static final PairWithPosition passEqualArgTypes;
 	public static final PairWithPosition pass2TrimArgTypes;
 	public static final PairWithPosition pass1TrimArgTypes;
-	public static final SimpleSymbol numberTypeSymbol;
+	public static final SimpleSymbol numberSymbol;
 	public static final PairWithPosition passLengthCompareArgTypes;
 	public static final IntNum minPasswordLength;
 	public static final PairWithPosition passLengthArgTypes;
@@ -309,10 +309,10 @@ public class Screen_Register extends Form implements Runnable {
 	public static final SimpleSymbol qualetixRegEx1Symbol;
 	public static final FString textBoxPass1Type;
 	public static final IntNum textBoxPass1TextColor;
-	public static final IntNum textBoxPass1InputType;
+	public static final IntNum textBoxInputTypeValue;
 	public static final SimpleSymbol inputTypeSymbol;
 	public static final SimpleSymbol hintSymbol;
-	public static final IntNum textBoxPass1FontSize;
+	public static final IntNum textBoxFontSizeValue;
 	public static final SimpleSymbol errorTextSymbol;
 	public static final IntNum textBoxPass1Background;
 	public static final SimpleSymbol textBoxPass1Symbol;
@@ -321,10 +321,10 @@ public class Screen_Register extends Form implements Runnable {
 	public static final SimpleSymbol strokeWidthSymbol;
 	public static final IntNum cardView4StrokeColor;
 	public static final SimpleSymbol strokeColorSymbol;
-	public static final IntNum cardView4Radius;
+	public static final IntNum radiusValue;
 	public static final SimpleSymbol radiusSymbol;
 	public static final SimpleSymbol contentPaddingTopSymbol;
-	public static final IntNum cardView4Padding;
+	public static final IntNum contentPaddingValue;
 	public static final SimpleSymbol contentPaddingBottomSymbol;
 	public static final SimpleSymbol compatPaddingSymbol;
 	public static final IntNum cardView4Background;
@@ -335,7 +335,7 @@ public class Screen_Register extends Form implements Runnable {
 	public static final FString vaPassTypeRepl;
 	public static final FString label14Type;
 	public static final IntNum label14TextColor;
-	public static final IntNum label14FontSize;
+	public static final IntNum largeFontSizeValue;
 	public static final SimpleSymbol label14Symbol;
 	public static final FString label14TypeRepl;
 	public static final FString vaLoadingType;
@@ -349,20 +349,20 @@ public class Screen_Register extends Form implements Runnable {
 	public static final FString label1Type;
 	public static final IntNum label1TextColor;
 	public static final SimpleSymbol textColorSymbol;
-	public static final IntNum one;
+	public static final IntNum textAlignmentValue;
 	public static final SimpleSymbol textAlignmentSymbol;
 	public static final SimpleSymbol textPropertySymbol;
-	public static final IntNum label1FontSize;
+	public static final IntNum labelFontSizeValue;
 	public static final SimpleSymbol fontSizeSymbol;
 	public static final SimpleSymbol label1Symbol;
 	public static final FString label1TypeRepl;
 	public static final FString horizontalArrangementType;
-	public static final IntNum horizontalArrangement1Width;
+	public static final IntNum sizeValue;
 	public static final SimpleSymbol widthSymbol;
 	public static final SimpleSymbol heihPaddingSymbol;
 	public static final SimpleSymbol heihMarginSymbol;
 	public static final IntNum horizontalArrangement1Background;
-	public static final IntNum horizontalArrangement1AlignVertical;
+	public static final IntNum secondaryIntValue;
 	public static final SimpleSymbol alignVerticalSymbol;
 	public static final SimpleSymbol horizontalArrangement1Symbol;
 	public static final FString horizontalArrangementTypeRepl;
@@ -396,7 +396,7 @@ public class Screen_Register extends Form implements Runnable {
 	public static final IntNum backgroundColor;
 	public static final SimpleSymbol backgroundColorSymbol;
 	public static final SimpleSymbol appNameSymbol;
-	public static final IntNum formAlignHorizontal;
+	public static final IntNum defaultIntValue;
 	public static final SimpleSymbol alignHorizontalSymbol;
 	public static final SimpleSymbol actionBarSymbol;
 	public static final IntNum accentColor;
@@ -620,9 +620,9 @@ public class Screen_Register extends Form implements Runnable {
 				PairWithPosition.make(anyTypeSymbol, empty, source, 1118755), source, 1118750);
 		pass2TrimArgTypes = PairWithPosition.make(textTypeSymbol, empty, source, 1118733);
 		pass1TrimArgTypes = PairWithPosition.make(textTypeSymbol, empty, source, 1118626);
-		numberTypeSymbol = (SimpleSymbol) a_2.i("number");
-		passLengthCompareArgTypes = PairWithPosition.make(numberTypeSymbol,
-				PairWithPosition.make(numberTypeSymbol, empty, source, 1118454), source, 1118446);
+		numberSymbol = (SimpleSymbol) a_2.i("number");
+		passLengthCompareArgTypes = PairWithPosition.make(numberSymbol,
+				PairWithPosition.make(numberSymbol, empty, source, 1118454), source, 1118446);
 		minPasswordLength = IntNum.make(6);
 		passLengthArgTypes = PairWithPosition.make(textTypeSymbol, empty, source, 1118425);
 		passLengthTrimArgTypes = PairWithPosition.make(textTypeSymbol, empty, source, 1118408);
@@ -634,9 +634,9 @@ public class Screen_Register extends Form implements Runnable {
 		textBoxPass2ChangeSymbol = (SimpleSymbol) a_2.i("Text_Box_Pass2$OnTextChange");
 		pass2ChangePass2ErrorArgTypes = PairWithPosition.make(booleanTypeSymbol, empty, source, 1000388);
 		pass2ChangePass1ErrorArgTypes = PairWithPosition.make(booleanTypeSymbol, empty, source, 1000296);
-		pass2CursorArgTypes = PairWithPosition.make(numberTypeSymbol, empty, source, 1000203);
-		pass2CursorAddArgTypes = PairWithPosition.make(numberTypeSymbol,
-				PairWithPosition.make(numberTypeSymbol, empty, source, 1000187), source, 1000179);
+		pass2CursorArgTypes = PairWithPosition.make(numberSymbol, empty, source, 1000203);
+		pass2CursorAddArgTypes = PairWithPosition.make(numberSymbol,
+				PairWithPosition.make(numberSymbol, empty, source, 1000187), source, 1000179);
 		pass2LengthArgTypes = PairWithPosition.make(textTypeSymbol, empty, source, 1000157);
 		pass2ReplaceArgTypes = PairWithPosition.make(textTypeSymbol,
 				PairWithPosition.make(textTypeSymbol,
@@ -661,9 +661,9 @@ public class Screen_Register extends Form implements Runnable {
 		textBoxPass2Symbol = (SimpleSymbol) a_2.i("Text_Box_Pass2");
 		pass1ChangePass1ErrorArgTypes = PairWithPosition.make(booleanTypeSymbol, empty, source, 787304);
 		showErrorMessageSymbol = (SimpleSymbol) a_2.i("ShowErrorMessage");
-		pass1CursorArgTypes = PairWithPosition.make(numberTypeSymbol, empty, source, 787211);
-		pass1CursorAddArgTypes = PairWithPosition.make(numberTypeSymbol,
-				PairWithPosition.make(numberTypeSymbol, empty, source, 787195), source, 787187);
+		pass1CursorArgTypes = PairWithPosition.make(numberSymbol, empty, source, 787211);
+		pass1CursorAddArgTypes = PairWithPosition.make(numberSymbol,
+				PairWithPosition.make(numberSymbol, empty, source, 787195), source, 787187);
 		pass1LengthArgTypes = PairWithPosition.make(textTypeSymbol, empty, source, 787165);
 		setCursorPositionSymbol = (SimpleSymbol) a_2.i("SetCursorPosition");
 		pass1ReplaceArgTypes = PairWithPosition.make(textTypeSymbol,
@@ -677,13 +677,13 @@ public class Screen_Register extends Form implements Runnable {
 				PairWithPosition.make(textTypeSymbol, empty, source, 786683), source, 786677);
 		textParamSymbol = (SimpleSymbol) a_2.i("$text");
 		getMatchesSymbol = (SimpleSymbol) a_2.i("GetMatches");
-		qualetixRegEx1Symbol = (SimpleSymbol) a_2.i("KevinkunRegEx1");
+		qualetixRegEx1Symbol = (SimpleSymbol) a_2.i("QualetixRegEx1");
 		textBoxPass1Type = new FString("com.google.appinventor.components.runtime.TextBox");
 		textBoxPass1TextColor = IntNum.make(new int[] { -1, 0 });
-		textBoxPass1InputType = IntNum.make(4);
+		textBoxInputTypeValue = IntNum.make(4);
 		inputTypeSymbol = (SimpleSymbol) a_2.i("InputType");
 		hintSymbol = (SimpleSymbol) a_2.i("Hint");
-		textBoxPass1FontSize = IntNum.make(16);
+		textBoxFontSizeValue = IntNum.make(16);
 		errorTextSymbol = (SimpleSymbol) a_2.i("ErrorText");
 		textBoxPass1Background = IntNum.make(16777215);
 		textBoxPass1Symbol = (SimpleSymbol) a_2.i("Text_Box_Pass1");
@@ -692,10 +692,10 @@ public class Screen_Register extends Form implements Runnable {
 		strokeWidthSymbol = (SimpleSymbol) a_2.i("StrokeWidth");
 		cardView4StrokeColor = IntNum.make(new int[] { -1, 0 });
 		strokeColorSymbol = (SimpleSymbol) a_2.i("StrokeColor");
-		cardView4Radius = IntNum.make(25);
+		radiusValue = IntNum.make(25);
 		radiusSymbol = (SimpleSymbol) a_2.i("Radius");
 		contentPaddingTopSymbol = (SimpleSymbol) a_2.i("ContentPaddingTop");
-		cardView4Padding = IntNum.make(10);
+		contentPaddingValue = IntNum.make(10);
 		contentPaddingBottomSymbol = (SimpleSymbol) a_2.i("ContentPaddingBottom");
 		compatPaddingSymbol = (SimpleSymbol) a_2.i("CompatPadding");
 		cardView4Background = IntNum.make(16777215);
@@ -706,7 +706,7 @@ public class Screen_Register extends Form implements Runnable {
 		vaPassTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 		label14Type = new FString("com.google.appinventor.components.runtime.Label");
 		label14TextColor = IntNum.make(new int[] { -1, 0 });
-		label14FontSize = IntNum.make(18);
+		largeFontSizeValue = IntNum.make(18);
 		label14Symbol = (SimpleSymbol) a_2.i("Label14");
 		label14TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 		vaLoadingType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -720,20 +720,20 @@ public class Screen_Register extends Form implements Runnable {
 		label1Type = new FString("com.google.appinventor.components.runtime.Label");
 		label1TextColor = IntNum.make(new int[] { -2837876, 0 });
 		textColorSymbol = (SimpleSymbol) a_2.i("TextColor");
-		one = IntNum.make(1);
+		textAlignmentValue = IntNum.make(1);
 		textAlignmentSymbol = (SimpleSymbol) a_2.i("TextAlignment");
 		textPropertySymbol = (SimpleSymbol) a_2.i("Text");
-		label1FontSize = IntNum.make(50);
+		labelFontSizeValue = IntNum.make(50);
 		fontSizeSymbol = (SimpleSymbol) a_2.i("FontSize");
 		label1Symbol = (SimpleSymbol) a_2.i("Label1");
 		label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
 		horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		horizontalArrangement1Width = IntNum.make(-2);
+		sizeValue = IntNum.make(-2);
 		widthSymbol = (SimpleSymbol) a_2.i("Width");
 		heihPaddingSymbol = (SimpleSymbol) a_2.i("HeihPadding");
 		heihMarginSymbol = (SimpleSymbol) a_2.i("HeihMargin");
 		horizontalArrangement1Background = IntNum.make(16777215);
-		horizontalArrangement1AlignVertical = IntNum.make(2);
+		secondaryIntValue = IntNum.make(2);
 		alignVerticalSymbol = (SimpleSymbol) a_2.i("AlignVertical");
 		horizontalArrangement1Symbol = (SimpleSymbol) a_2.i("Horizontal_Arrangement1");
 		horizontalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -767,7 +767,7 @@ public class Screen_Register extends Form implements Runnable {
 		backgroundColor = IntNum.make(new int[] { -15724528, 0 });
 		backgroundColorSymbol = (SimpleSymbol) a_2.i("BackgroundColor");
 		appNameSymbol = (SimpleSymbol) a_2.i("AppName");
-		formAlignHorizontal = IntNum.make(3);
+		defaultIntValue = IntNum.make(3);
 		alignHorizontalSymbol = (SimpleSymbol) a_2.i("AlignHorizontal");
 		actionBarSymbol = (SimpleSymbol) a_2.i("ActionBar");
 		accentColor = IntNum.make(new int[] { -1385552, 0 });
@@ -803,22 +803,22 @@ public class Screen_Register extends Form implements Runnable {
 			addToGlobalVars(mailVarSymbol, mailVarInit);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(screenSymbol, accentColorSymbol, accentColor, numberTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(screenSymbol, accentColorSymbol, accentColor, numberSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, formAlignHorizontal, numberTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, defaultIntValue, numberSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "DomAI", textTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, backgroundColor, numberTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, backgroundColor, numberSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, clearTextEnabledSymbol, "False", textTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, iconSymbol, "icon_new.png", textTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(screenSymbol, navigationBarColorSymbol, navigationBarColor, numberTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(screenSymbol, navigationBarColorSymbol, navigationBarColor, numberSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, packageNameSymbol, "com.dominated.domai3", textTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorSymbol, primaryColor, numberTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorDarkSymbol, primaryColorDark, numberTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorSymbol, primaryColor, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, showAboutInMenuSymbol, Boolean.FALSE, booleanTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(screenSymbol, statusBarColorSymbol, statusBarColor, numberTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(screenSymbol, statusBarColorSymbol, statusBarColor, numberSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, themeSymbol, "Theme.MaterialComponents", textTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Screen_Register", textTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1196,7 +1196,7 @@ public class Screen_Register extends Form implements Runnable {
 			Pair cursorArgs = LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
 					LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
 					LList.list1(runtime.get$Mnproperty.apply2(textBoxPass1Symbol, textPropertySymbol)), pass1LengthArgTypes,
-					"length"), one), pass1CursorAddArgTypes, "+"));
+					"length"), textAlignmentValue), pass1CursorAddArgTypes, "+"));
 			runtime.callComponentMethod(textBoxPass1Symbol, setCursorPositionSymbol, cursorArgs, pass1CursorArgTypes);
 		}
 		runtime.callComponentMethod(textBoxPass1Symbol, showErrorMessageSymbol, LList.list1(Boolean.FALSE),
@@ -1227,7 +1227,7 @@ public class Screen_Register extends Form implements Runnable {
 			Pair cursorArgs = LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
 					LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
 					LList.list1(runtime.get$Mnproperty.apply2(textBoxPass2Symbol, textPropertySymbol)), pass2LengthArgTypes,
-					"length"), one), pass2CursorAddArgTypes, "+"));
+					"length"), textAlignmentValue), pass2CursorAddArgTypes, "+"));
 			runtime.callComponentMethod(textBoxPass2Symbol, setCursorPositionSymbol, cursorArgs, pass2CursorArgTypes);
 		}
 		runtime.callComponentMethod(textBoxPass1Symbol, showErrorMessageSymbol, LList.list1(Boolean.FALSE),
@@ -1561,7 +1561,7 @@ public class Screen_Register extends Form implements Runnable {
 	public Screen_Register() {
 		ModuleInfo.register(this);
 		Screen_Register$frame frame = new Screen_Register$frame();
-		frame.screen = this;
+		frame.Screen_Register = this;
 		get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
 		onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
 		android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
