@@ -2,10 +2,20 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+
+import gnu.mapping.Symbol;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
 
 /** A screen: creating it runs its $define, which makes its components, then its Initialize event. */
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -56,5 +66,59 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     for (OnDestroyListener listener : onDestroyListeners) {
       listener.onDestroy();
     }
+  }
+
+  // The members that the compiled screen and its runtime call: active form, environments, closing, callInitialize.
+  /** The extra of the result Intent that carries the value a screen closes with, as JSON text. */
+  public static final String RESULT_NAME = "ScreenResult";
+  private static Form activeForm;
+  private final Map<Symbol, Object> formEnvironment = new HashMap<>();
+  private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
+
+  {
+    activeForm = this;
+  }
+
+  /** The screen created last. */
+  public static Form getActiveForm() {
+    return activeForm;
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    formEnvironment.put(name, value);
+  }
+
+  /** What the name is bound to in the form's environment, or false. */
+  public Object lookupInFormEnvironment(Symbol name) {
+    return formEnvironment.containsKey(name) ? formEnvironment.get(name) : Boolean.FALSE;
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    globalVarEnvironment.put(name, value);
+  }
+
+  /** Called for each component once its designer properties are set; no component here needs a further step. */
+  public void callInitialize(Object component) throws Throwable {
+  }
+
+  /** Raises the form's PermissionDenied event for a block that lacked a permission. */
+  public void PermissionDenied(Component component, String functionName, String permissionName) {
+    EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+  }
+
+  public void closeScreen() {
+    finish();
+  }
+
+  /** Closes the screen with a result Intent that carries value (as JSON text) under RESULT_NAME. */
+  public void closeScreenWithValue(Object value) {
+    Intent result = new Intent();
+    try {
+      result.putExtra(RESULT_NAME, JsonUtil.getJsonRepresentation(value));
+    } catch (JSONException e) {
+      throw new YailRuntimeError(e.getMessage(), "Close screen with value");
+    }
+    setResult(RESULT_OK, result);
+    finish();
   }
 }
