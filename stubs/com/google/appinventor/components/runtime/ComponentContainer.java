@@ -7,4 +7,7 @@ public interface ComponentContainer {
   Activity $context();
 
   Form $form();
+
+  /** Shows the component's view among this container's children. */
+  void $add(AndroidViewComponent component);
 }

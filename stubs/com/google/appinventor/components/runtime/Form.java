@@ -3,23 +3,121 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** A screen: creating it runs its $define, which makes its components, then its Initialize event. */
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
+  /** The column that holds the screen's components. */
+  private LinearLayout root;
+  /** Designer settings that nothing here shows. */
+  private final Map<String, Object> settings = new HashMap<>();
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    root = new LinearLayout(this);
+    root.setOrientation(LinearLayout.VERTICAL);
+    setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
   /** Creates the screen's components; a compiled screen overrides it. */
   public void $define() {
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    root.addView(component.getView(),
+        new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
+
+  public void BackgroundColor(int argb) {
+    root.setBackgroundColor(argb);
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  /** 1 left, 2 right, 3 centre: where the screen's components stand. */
+  public void AlignHorizontal(int alignment) {
+    root.setHorizontalGravity(AndroidViewComponent.horizontalGravity(alignment));
+  }
+
+  public void AccentColor(int argb) {
+    settings.put("AccentColor", argb);
+  }
+
+  public void NavigationBarColor(int argb) {
+    settings.put("NavigationBarColor", argb);
+  }
+
+  public void PrimaryColor(int argb) {
+    settings.put("PrimaryColor", argb);
+  }
+
+  public void PrimaryColorDark(int argb) {
+    settings.put("PrimaryColorDark", argb);
+  }
+
+  public void StatusBarColor(int argb) {
+    settings.put("StatusBarColor", argb);
+  }
+
+  public void ActionBar(boolean shown) {
+    settings.put("ActionBar", shown);
+  }
+
+  public void ShowAboutInMenu(boolean shown) {
+    settings.put("ShowAboutInMenu", shown);
+  }
+
+  public void ShowListsAsJson(boolean asJson) {
+    settings.put("ShowListsAsJson", asJson);
+  }
+
+  public void TitleVisible(boolean visible) {
+    settings.put("TitleVisible", visible);
+  }
+
+  public void AppName(String name) {
+    settings.put("AppName", name);
+  }
+
+  public void ClearTextEnabled(String enabled) {
+    settings.put("ClearTextEnabled", enabled);
+  }
+
+  public void Icon(String icon) {
+    settings.put("Icon", icon);
+  }
+
+  public void PackageName(String name) {
+    settings.put("PackageName", name);
+  }
+
+  public void ScreenOrientation(String orientation) {
+    settings.put("ScreenOrientation", orientation);
+  }
+
+  public void Sizing(String sizing) {
+    settings.put("Sizing", sizing);
+  }
+
+  public void Theme(String theme) {
+    settings.put("Theme", theme);
+  }
+
+  public void VersionName(String name) {
+    settings.put("VersionName", name);
   }
 
   @Override
