@@ -59,7 +59,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   static int[] sides(String text) {
-    String[] parts = text.split(",");
+    String[] parts = text.trim().isEmpty() ? new String[] { "0", "0", "0", "0" } : text.split(",");
     int[] sides = new int[4];
     for (int i = 0; i < 4; i++) {
       sides[i] = Integer.parseInt(parts[i].trim());
