@@ -182,7 +182,7 @@ public class runtime extends ModuleBody implements Runnable {
     } else if (type == TEXT) {
       return value == null || value instanceof Values ? NOT_COERCIBLE : getDisplayRepresentation(value);
     } else if (type == BOOLEAN) {
-      return value instanceof Boolean ? value : NOT_COERCIBLE;
+      return value instanceof Boolean ? sanitizeComponentData(value) : NOT_COERCIBLE;
     } else if (type == LIST) {
       return value instanceof LList ? YailList.makeList(Arrays.asList(((LList) value).toArray()))
           : value instanceof List ? value : NOT_COERCIBLE;
@@ -249,9 +249,11 @@ public class runtime extends ModuleBody implements Runnable {
     return value == null || type.isInstance(value) ? value : NOT_COERCIBLE;
   }
 
-  /** A value from a component as the blocks use it: integers exact, lists and dictionaries as the blocks' own. */
+  /** A value from a component as the blocks use it: booleans the two canonical ones (blocks test them by identity), integers exact, lists and dictionaries as the blocks' own. */
   public static Object sanitizeComponentData(Object value) {
-    if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
+    if (value instanceof Boolean) {
+      return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
+    } else if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
       return IntNum.make(((Number) value).longValue());
     } else if (value instanceof BigInteger) {
       return IntNum.make((BigInteger) value);

@@ -1180,7 +1180,7 @@ public class Screen_Register extends Form implements Runnable {
 		Pair matchArgs = LList.list2(unbound
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(textParamSymbol), " is not bound in the current context"), "Unbound Variable")
-				: value, "[^[:alnum:]#\u00a7$%&?!@*()-]");
+				: value, "[^\\p{Alnum}#\u00a7$%&?!@*()-]");
 		Object hasInvalidCharacters = runtime.callYailPrimitive(runtime.yail$Mnnot,
 				LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
 				LList.list1(runtime.callComponentMethod(qualetixRegEx1Symbol, getMatchesSymbol, matchArgs, pass1MatchesArgTypes)),
@@ -1190,7 +1190,7 @@ public class Screen_Register extends Form implements Runnable {
 			Pair replaceArgs = LList.list3(unbound
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(textParamSymbol), " is not bound in the current context"), "Unbound Variable")
-					: value, "[^[:alnum:]#\u00a7$%&?!@*()-]", "");
+					: value, "[^\\p{Alnum}#\u00a7$%&?!@*()-]", "");
 			Object cleaned = runtime.callComponentMethod(qualetixRegEx1Symbol, replaceAllSymbol, replaceArgs, pass1ReplaceArgTypes);
 			runtime.setAndCoerceProperty$Ex(textBoxPass1Symbol, textPropertySymbol, cleaned, textTypeSymbol);
 			Pair cursorArgs = LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
@@ -1212,7 +1212,7 @@ public class Screen_Register extends Form implements Runnable {
 		Pair matchArgs = LList.list2(unbound
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(textParamSymbol), " is not bound in the current context"), "Unbound Variable")
-				: value, "[^[:alnum:]#\u00a7$%&?!@*()-]");
+				: value, "[^\\p{Alnum}#\u00a7$%&?!@*()-]");
 		Object hasInvalidCharacters = runtime.callYailPrimitive(runtime.yail$Mnnot,
 				LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
 				LList.list1(runtime.callComponentMethod(qualetixRegEx1Symbol, getMatchesSymbol, matchArgs, pass2MatchesArgTypes)),
@@ -1221,7 +1221,7 @@ public class Screen_Register extends Form implements Runnable {
 			Pair replaceArgs = LList.list3(unbound
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 					runtime.getDisplayRepresentation(textParamSymbol), " is not bound in the current context"), "Unbound Variable")
-					: value, "[^[:alnum:]#\u00a7$%&?!@*()-]", "");
+					: value, "[^\\p{Alnum}#\u00a7$%&?!@*()-]", "");
 			Object cleaned = runtime.callComponentMethod(qualetixRegEx1Symbol, replaceAllSymbol, replaceArgs, pass2ReplaceArgTypes);
 			runtime.setAndCoerceProperty$Ex(textBoxPass2Symbol, textPropertySymbol, cleaned, textTypeSymbol);
 			Pair cursorArgs = LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
