@@ -20,9 +20,12 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length < 2 || !(args[0] instanceof Procedure) || !(args[args.length - 1] instanceof LList)) {
-        throw new WrongType(this, args.length < 2 || args[0] instanceof Procedure ? args.length : 1,
-            args.length == 0 ? null : args[args.length < 2 || args[0] instanceof Procedure ? args.length - 1 : 0]);
+      if (args.length < 2) {
+        throw new IllegalArgumentException("apply takes at least 2 arguments, not " + args.length);
+      } else if (!(args[0] instanceof Procedure)) {
+        throw new WrongType(this, 1, args[0]);
+      } else if (!(args[args.length - 1] instanceof LList)) {
+        throw new WrongType(this, args.length, args[args.length - 1]);
       }
       List<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
       for (Object item : (LList) args[args.length - 1]) {
