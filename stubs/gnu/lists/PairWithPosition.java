@@ -4,6 +4,7 @@ package gnu.lists;
 /** A pair that remembers where in the source file it was written. */
 public class PairWithPosition extends Pair {
   private final String fileName;
+  /** Line and column packed as line << 12 | column. */
   private final int position;
 
   public PairWithPosition(Object car, Object cdr, String fileName, int position) {
@@ -14,14 +15,5 @@ public class PairWithPosition extends Pair {
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
     return new PairWithPosition(car, cdr, fileName, position);
-  }
-
-  public String getFileName() {
-    return fileName;
-  }
-
-  /** Line and column packed as line &lt;&lt; 12 | column. */
-  public int getLineNumber() {
-    return position >> 12;
   }
 }
