@@ -92,8 +92,15 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     settings.put("ShowListsAsJson", asJson);
   }
 
+  /** Shows or hides the title bar. */
   public void TitleVisible(boolean visible) {
-    settings.put("TitleVisible", visible);
+    if (getActionBar() != null) {
+      if (visible) {
+        getActionBar().show();
+      } else {
+        getActionBar().hide();
+      }
+    }
   }
 
   public void AppName(String name) {
