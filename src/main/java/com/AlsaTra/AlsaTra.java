@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public class AlsaTra extends AndroidNonvisibleComponent implements Component {
          public void FileToTinydb(String path)
                 throws IOException 
     {
-    StringBuffer fileData = new StringBuffer("");
+    ByteArrayOutputStream fileData = new ByteArrayOutputStream();
     byte [] buf = new byte[8192];
     String myfile = a_2.h("/mnt/sdcard", path);
     
@@ -60,7 +61,7 @@ public class AlsaTra extends AndroidNonvisibleComponent implements Component {
         fis = new FileInputStream(myfile);
             int len;
             while ((len = fis.read(buf)) != -1) {
-        fileData.append(new String(buf, 0, len));
+        fileData.write(buf, 0, len);
             }
         String y = fileData.toString();
 

@@ -48,6 +48,11 @@ public class AlsaTraTest {
     String json = form.tinyDbExport.Json();
     assertTrue(json, json.contains("name=\"Ann\"") && json.contains("city=\"Oslo, Norway\""));
     assertEquals("bc", form.tinyDbExport.DelChars("1a2", "a1b2c"));
+
+    String accents = "a" + "\u00e9".repeat(5000);
+    writeBackup("/alsatra-long.txt", "text,\"" + accents + "\"\n");
+    form.tinyDbExport.FileToTinydb("/alsatra-long.txt");
+    assertEquals("\"" + accents + "\"", prefs.getString("text", null));
   }
 
   @Test

@@ -36,7 +36,7 @@ public class QualetixRegEx extends AndroidNonvisibleComponent implements Compone
 
 	@SimpleFunction(description = "是否电子邮箱")
 	public boolean IsEmail(String Text) {
-		String check = "^([a-z0-9A-Z]+[-|_|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
+		String check = "^[a-z0-9A-Z]([-|_|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
 		return Text.matches(check);
 	}
 

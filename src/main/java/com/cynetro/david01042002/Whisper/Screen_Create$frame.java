@@ -233,13 +233,13 @@ public class Screen_Create$frame extends ModuleBody {
                 // -786430, third -786429, fourth -786428. Zero means the call matched. On a
                 // failure, ctx may already hold the values of the earlier arguments that passed,
                 // so a rejected match can leave ctx partly written.
-                if (arg1 instanceof Screen_Create) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -253,20 +253,20 @@ public class Screen_Create$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                // Same check chain as selector 15, but it stops after the third argument. arg4 is
-                // stored without any check, so a failure can only report positions one to three.
-                if (arg1 instanceof Screen_Create) {
+                // Same check chain as selector 15, but arg3, the handled flag, is stored without
+                // any check, so a failure can only report positions one, two and four.
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (arg4 instanceof Object[]) {
                             ctx.value3 = arg3;
                             ctx.value4 = arg4;
                             ctx.proc = proc;
                             ctx.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
@@ -368,7 +368,7 @@ public class Screen_Create$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (arg1 instanceof Screen_Create) {
+                if (arg1 == null || arg1 instanceof Bundle) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -407,7 +407,7 @@ public class Screen_Create$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof Screen_Create) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;

@@ -590,7 +590,7 @@ public class Screen_Register$frame extends ModuleBody {
                                                     callContext.pc = 1;
                                                     return 0;
                                                 case 14:
-                                                    if ((value1 instanceof Screen_Register)) {
+                                                    if ((value1 instanceof Throwable)) {
                                                         callContext.value1 = value1;
                                                         callContext.proc = moduleMethod;
                                                         callContext.pc = 1;
@@ -647,7 +647,7 @@ public class Screen_Register$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             }
-            if ((value1 instanceof Screen_Register)) {
+            if (value1 == null || (value1 instanceof Bundle)) {
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -781,29 +781,29 @@ public class Screen_Register$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                 }
-                if ((value1 instanceof Screen_Register)) {
+                if ((value1 instanceof Component)) {
                     callContext.value1 = value1;
-                    if ((value2 instanceof Component)) {
+                    if ((value2 instanceof String)) {
                         callContext.value2 = value2;
-                        if ((value3 instanceof String)) {
+                        if ((value4 instanceof Object[])) {
                             callContext.value3 = value3;
                             callContext.value4 = value4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
                 return -786431;
-            } else if ((value1 instanceof Screen_Register)) {
+            } else if ((value1 instanceof Component)) {
                 callContext.value1 = value1;
-                if ((value2 instanceof Component)) {
+                if ((value2 instanceof String)) {
                     callContext.value2 = value2;
                     if ((value3 instanceof String)) {
                         callContext.value3 = value3;
-                        if ((value4 instanceof String)) {
+                        if ((value4 instanceof Object[])) {
                             callContext.value4 = value4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,8 +20,11 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.util.Base64;
@@ -201,6 +205,22 @@ public class Screen_RegisterTest {
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nowhere"), "none"));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Text_Box_Mail"));
     assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(mail, 1, 2));
+    assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), CallContext.getInstance()));
+  }
+
+  @Test
+  public void screenProceduresDispatchEventsAndProcessExceptions() throws Throwable {
+    signUp(screen, "other@mail.example", "secret3");
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Firebase_Auth1, "Firebase_Auth1", "ErrorOccurred",
+        new Object[] {"network is down"}));
+    assertTrue(shown(screen.VA_Mail));
+    assertEquals("network is down", ShadowToast.getTextOfLatestToast());
+    assertSame(Values.empty, screen.dispatchGenericEvent.apply4(screen.Text_Box_Mail, "GotFocus", Boolean.TRUE, new Object[0]));
+
+    screen.process$Mnexception.apply1(new YailRuntimeError("Out of range", "Bad index"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad index", shadowOf(alert).getTitle().toString());
+    assertEquals("Out of range", shadowOf(alert).getMessage().toString());
   }
 
   @Test
