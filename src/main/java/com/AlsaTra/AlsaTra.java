@@ -1,7 +1,5 @@
 package com.AlsaTra;
 
-import _COROUTINE.a_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -54,7 +52,7 @@ public class AlsaTra extends AndroidNonvisibleComponent implements Component {
     {
     ByteArrayOutputStream fileData = new ByteArrayOutputStream();
     byte [] buf = new byte[8192];
-    String myfile = a_2.h("/mnt/sdcard", path);
+    String myfile = "/mnt/sdcard" + path;
     
     FileInputStream fis = null;
     try {
