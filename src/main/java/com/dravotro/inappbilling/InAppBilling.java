@@ -13,44 +13,44 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.dravotro.inappbilling.repack.A;
+import com.dravotro.inappbilling.repack.AcknowledgeFailedEvent;
+import com.dravotro.inappbilling.repack.AcknowledgeListener;
+import com.dravotro.inappbilling.repack.AcknowledgeSuccessfulEvent;
 import com.dravotro.inappbilling.repack.B;
+import com.dravotro.inappbilling.repack.BillingClientSetUpFinishedEvent;
+import com.dravotro.inappbilling.repack.BillingFlowLaunchFailedEvent;
+import com.dravotro.inappbilling.repack.BillingFlowLaunchSuccessEvent;
+import com.dravotro.inappbilling.repack.BillingServiceDisconnectedEvent;
 import com.dravotro.inappbilling.repack.C;
+import com.dravotro.inappbilling.repack.ConnectionListener;
+import com.dravotro.inappbilling.repack.ConsumeFailedEvent;
+import com.dravotro.inappbilling.repack.ConsumeListener;
+import com.dravotro.inappbilling.repack.ConsumeSuccessfulEvent;
 import com.dravotro.inappbilling.repack.E;
+import com.dravotro.inappbilling.repack.ErrorOccurredEvent;
 import com.dravotro.inappbilling.repack.F;
 import com.dravotro.inappbilling.repack.G;
+import com.dravotro.inappbilling.repack.GotInAppProductDetailsEvent;
+import com.dravotro.inappbilling.repack.GotPurchaseDetailsEvent;
+import com.dravotro.inappbilling.repack.GotSubscriptionDetailsEvent;
 import com.dravotro.inappbilling.repack.H;
 import com.dravotro.inappbilling.repack.I;
+import com.dravotro.inappbilling.repack.InAppMessageListener;
+import com.dravotro.inappbilling.repack.InAppMessageResponseEvent;
+import com.dravotro.inappbilling.repack.InAppProductDetailsListener;
 import com.dravotro.inappbilling.repack.J;
+import com.dravotro.inappbilling.repack.PaymentFailedEvent;
+import com.dravotro.inappbilling.repack.PurchaseSuccessfulEvent;
+import com.dravotro.inappbilling.repack.PurchasesUpdatedListener;
+import com.dravotro.inappbilling.repack.QueryPurchaseHistoryResponseEvent;
+import com.dravotro.inappbilling.repack.QueryPurchaseResponseEvent;
+import com.dravotro.inappbilling.repack.QueryPurchasesHistoryListener;
+import com.dravotro.inappbilling.repack.QueryPurchasesListener;
+import com.dravotro.inappbilling.repack.SubscriptionDetailsListener;
+import com.dravotro.inappbilling.repack.UserCancelledEvent;
 import com.dravotro.inappbilling.repack.a_2;
 import com.dravotro.inappbilling.repack.b_2;
-import com.dravotro.inappbilling.repack.dA;
-import com.dravotro.inappbilling.repack.dB;
-import com.dravotro.inappbilling.repack.dC;
-import com.dravotro.inappbilling.repack.dD;
-import com.dravotro.inappbilling.repack.dE;
-import com.dravotro.inappbilling.repack.dF;
-import com.dravotro.inappbilling.repack.dG;
-import com.dravotro.inappbilling.repack.dH;
-import com.dravotro.inappbilling.repack.dI;
-import com.dravotro.inappbilling.repack.dJ;
-import com.dravotro.inappbilling.repack.dK;
-import com.dravotro.inappbilling.repack.dL;
-import com.dravotro.inappbilling.repack.dM;
-import com.dravotro.inappbilling.repack.dN;
-import com.dravotro.inappbilling.repack.dO;
-import com.dravotro.inappbilling.repack.dP;
-import com.dravotro.inappbilling.repack.dQ;
-import com.dravotro.inappbilling.repack.dR;
-import com.dravotro.inappbilling.repack.dS;
-import com.dravotro.inappbilling.repack.dT;
-import com.dravotro.inappbilling.repack.dU;
-import com.dravotro.inappbilling.repack.dV;
-import com.dravotro.inappbilling.repack.dW;
-import com.dravotro.inappbilling.repack.dX;
 import com.dravotro.inappbilling.repack.d_2;
-import com.dravotro.inappbilling.repack.dx;
-import com.dravotro.inappbilling.repack.dy;
-import com.dravotro.inappbilling.repack.dz;
 import com.dravotro.inappbilling.repack.e;
 import com.dravotro.inappbilling.repack.g;
 import com.dravotro.inappbilling.repack.i;
@@ -79,7 +79,7 @@ public class InAppBilling extends AndroidNonvisibleComponent implements Componen
 
     public final Activity activity;
     public d_2 billingClient;
-    public final dx listener = new dx(this);
+    public final PurchasesUpdatedListener listener = new PurchasesUpdatedListener(this);
 
     public InAppBilling(ComponentContainer container) {
         super(container.$form());
@@ -112,7 +112,7 @@ public class InAppBilling extends AndroidNonvisibleComponent implements Componen
 
     public void StartConnection(){
         try{
-            billingClient.a(new dy(this));
+            billingClient.a(new ConnectionListener(this));
         } catch (Exception e) {
             Log.e("InAppBilling", "StartConnection: " ,e);
             ErrorOccurred(e.getMessage(), 401);
@@ -138,7 +138,7 @@ public class InAppBilling extends AndroidNonvisibleComponent implements Componen
                     .a(productList)
                     .a();
 
-            billingClient.a(queryProductDetailsParams, new dz(this));
+            billingClient.a(queryProductDetailsParams, new InAppProductDetailsListener(this));
         } catch (Exception e) {
             Log.e("InAppBilling", "QueryProductDetails: " ,e);
             ErrorOccurred(e.getMessage(), 404);
@@ -158,7 +158,7 @@ public class InAppBilling extends AndroidNonvisibleComponent implements Componen
                     .a(productList)
                     .a();
 
-            billingClient.a(queryProductDetailsParams, new dB(this));
+            billingClient.a(queryProductDetailsParams, new SubscriptionDetailsListener(this));
         } catch (Exception e) {
             Log.e("InAppBilling", "QueryProductDetails: " ,e);
             ErrorOccurred(e.getMessage(), 404);
@@ -228,7 +228,7 @@ public class InAppBilling extends AndroidNonvisibleComponent implements Componen
             if (inapp_or_subs == null)
                 throw new IllegalArgumentException("Product type must be set");
 
-            billingClient.a(new I(params), new dJ(this));
+            billingClient.a(new I(params), new QueryPurchasesListener(this));
         } catch (Exception e) {
             Log.e("InAppBilling", "QueryPurchases: " ,e);
             ErrorOccurred(e.getMessage(), 401);
@@ -242,7 +242,7 @@ public class InAppBilling extends AndroidNonvisibleComponent implements Componen
             if (inapp_or_subs == null)
                 throw new IllegalArgumentException("Product type must be set");
 
-            billingClient.a(new G(params), new dK(this));
+            billingClient.a(new G(params), new QueryPurchasesHistoryListener(this));
         } catch (Exception e) {
             Log.e("InAppBilling", "QueryPurchases: " ,e);
             ErrorOccurred(e.getMessage(), 401);
@@ -253,7 +253,7 @@ public class InAppBilling extends AndroidNonvisibleComponent implements Componen
         if(billingClient != null){
             r categories = new r();
             categories.a.add(2);
-            billingClient.a(activity, new q(categories.a), new dP(this));
+            billingClient.a(activity, new q(categories.a), new InAppMessageListener(this));
         }
     }
 
@@ -267,7 +267,7 @@ public class InAppBilling extends AndroidNonvisibleComponent implements Componen
             o consumeParams = new o((byte) 0);
             consumeParams.a = purchaseToken;
 
-            billingClient.a(consumeParams, new dE(this, purchaseToken));
+            billingClient.a(consumeParams, new ConsumeListener(this, purchaseToken));
         } catch (Exception e) {
             Log.e("InAppBilling", "Consume: " ,e);
             ErrorOccurred(e.getMessage(), 404);
@@ -283,7 +283,7 @@ public class InAppBilling extends AndroidNonvisibleComponent implements Componen
             a_2 param = new a_2((byte) 0);
             param.a = purchaseToken;
 
-            billingClient.a(param, new dG(this, purchaseToken));
+            billingClient.a(param, new AcknowledgeListener(this, purchaseToken));
         } catch (Exception e) {
             Log.e("InAppBilling", "Acknowledge: " ,e);
             ErrorOccurred(e.getMessage(), 404);
@@ -442,62 +442,62 @@ public class InAppBilling extends AndroidNonvisibleComponent implements Componen
     //----Events----
     public void PaymentFailed(final int responseCode, final String debugMsg)
     {
-        activity.runOnUiThread(new dS(this, responseCode, debugMsg));
+        activity.runOnUiThread(new PaymentFailedEvent(this, responseCode, debugMsg));
     }
 
     public void BillingClientSetUpFinished()
     {
-        activity.runOnUiThread(new dV(this));
+        activity.runOnUiThread(new BillingClientSetUpFinishedEvent(this));
     }
 
     public void BillingFlowLaunchFailed(final int responseCode)
     {
-        activity.runOnUiThread(new dO(this, responseCode));
+        activity.runOnUiThread(new BillingFlowLaunchFailedEvent(this, responseCode));
     }
 
     public void BillingFlowLaunchSuccess()
     {
-        activity.runOnUiThread(new dN(this));
+        activity.runOnUiThread(new BillingFlowLaunchSuccessEvent(this));
     }
 
     public void BillingServiceDisconnected()
     {
-        activity.runOnUiThread(new dW(this));
+        activity.runOnUiThread(new BillingServiceDisconnectedEvent(this));
     }
 
     public void ErrorOccurred(final String getErrorMessage, final int getErrorCode)
     {
-        activity.runOnUiThread(new dX(this, getErrorMessage, getErrorCode));
+        activity.runOnUiThread(new ErrorOccurredEvent(this, getErrorMessage, getErrorCode));
     }
 
     public void PurchaseSuccessful(final Object purchaseobj, final String purchaseResult)
     {
-        activity.runOnUiThread(new dI(this, purchaseobj, purchaseResult));
+        activity.runOnUiThread(new PurchaseSuccessfulEvent(this, purchaseobj, purchaseResult));
     }
 
     public void UserCancelled()
     {
-        activity.runOnUiThread(new dR(this));
+        activity.runOnUiThread(new UserCancelledEvent(this));
     }
 
     public void QueryPurchaseResponse(final YailList purchaseResult)
     {
-        activity.runOnUiThread(new dL(this, purchaseResult));
+        activity.runOnUiThread(new QueryPurchaseResponseEvent(this, purchaseResult));
     }
 
     public void QueryPurchaseHistoryResponse(final YailList purchaseHistoryResult)
     {
-        activity.runOnUiThread(new dM(this, purchaseHistoryResult));
+        activity.runOnUiThread(new QueryPurchaseHistoryResponseEvent(this, purchaseHistoryResult));
     }
 
     public void InAppMessageResponse(final int inAppMessageCode, final String inAppMessageDebugMessage)
     {
-        activity.runOnUiThread(new dQ(this,inAppMessageCode, inAppMessageDebugMessage));
+        activity.runOnUiThread(new InAppMessageResponseEvent(this,inAppMessageCode, inAppMessageDebugMessage));
     }
 
     public void GotPurchaseDetails(final int purchaseStatus, final String purchaseToken, final String signatureJson, final String signatureSignature, final String orderId, final  YailList productIds, final long timeMilis, final int purchasedQuantity)
     {
-        activity.runOnUiThread(new dD(this, purchaseStatus, purchaseToken, signatureJson, signatureSignature, orderId, productIds, timeMilis, purchasedQuantity));
+        activity.runOnUiThread(new GotPurchaseDetailsEvent(this, purchaseStatus, purchaseToken, signatureJson, signatureSignature, orderId, productIds, timeMilis, purchasedQuantity));
     }
 
     public void GotSubscriptionDetails(final String productID,
@@ -510,7 +510,7 @@ public class InAppBilling extends AndroidNonvisibleComponent implements Componen
                                            final List pricingDetails,
                                            final Object productDetails)
     {
-        activity.runOnUiThread(new dC(
+        activity.runOnUiThread(new GotSubscriptionDetailsEvent(
                 this,
                 productID,
                 title,
@@ -530,7 +530,7 @@ public class InAppBilling extends AndroidNonvisibleComponent implements Componen
                                        final String currencyCode,
                                        final Object productDetails)
     {
-        activity.runOnUiThread(new dA(
+        activity.runOnUiThread(new GotInAppProductDetailsEvent(
                 this,
                 productID,
                 title,
@@ -541,18 +541,18 @@ public class InAppBilling extends AndroidNonvisibleComponent implements Componen
     }
 
     public void AcknowledgeSuccessful(final String purchaseToken) {
-        activity.runOnUiThread(new dH(this, purchaseToken));
+        activity.runOnUiThread(new AcknowledgeSuccessfulEvent(this, purchaseToken));
     }
 
     public void AcknowledgeFailed(final String purchaseToken, final String debugMessage) {
-        activity.runOnUiThread(new dU(this, purchaseToken, debugMessage));
+        activity.runOnUiThread(new AcknowledgeFailedEvent(this, purchaseToken, debugMessage));
     }
 
     public void ConsumeSuccessful(final String purchaseToken) {
-        activity.runOnUiThread(new dF(this, purchaseToken));
+        activity.runOnUiThread(new ConsumeSuccessfulEvent(this, purchaseToken));
     }
 
     public void ConsumeFailed(final String purchaseToken, final String debugMessage) {
-        activity.runOnUiThread(new dT(this, purchaseToken, debugMessage));
+        activity.runOnUiThread(new ConsumeFailedEvent(this, purchaseToken, debugMessage));
     }
 }

@@ -15,12 +15,12 @@ import android.os.Looper;
 import com.dravotro.inappbilling.repack.A;
 import com.dravotro.inappbilling.repack.B;
 import com.dravotro.inappbilling.repack.C;
+import com.dravotro.inappbilling.repack.ConnectionListener;
 import com.dravotro.inappbilling.repack.E;
 import com.dravotro.inappbilling.repack.I;
 import com.dravotro.inappbilling.repack.K;
 import com.dravotro.inappbilling.repack.a_2;
 import com.dravotro.inappbilling.repack.d_2;
-import com.dravotro.inappbilling.repack.dy;
 import com.dravotro.inappbilling.repack.f;
 import com.dravotro.inappbilling.repack.g;
 import com.dravotro.inappbilling.repack.o;
@@ -182,8 +182,8 @@ public class InAppBillingTest {
   public void failedResultsRaiseTheirEvents() {
     billing.listener.a(new f(1, "Canceled"), null);
     billing.listener.a(new f(6, "Declined"), null);
-    new dy(billing).a(new f(3, "Billing unavailable"));
-    new dy(billing).a();
+    new ConnectionListener(billing).a(new f(3, "Billing unavailable"));
+    new ConnectionListener(billing).a();
     assertEquals(List.of("InAppBilling.UserCancelled[]", "InAppBilling.PaymentFailed[6, Declined]",
         "InAppBilling.ErrorOccurred[Billing unavailable, 3]", "InAppBilling.BillingServiceDisconnected[]"), events());
   }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Raises QueryPurchaseHistoryResponse with the purchase history records, or ErrorOccurred with the result code. */
-public final class dK implements L {
+public final class QueryPurchasesHistoryListener implements L {
   private final InAppBilling component;
 
-  public dK(InAppBilling component) {
+  public QueryPurchasesHistoryListener(InAppBilling component) {
     this.component = component;
   }
 

@@ -6,7 +6,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import java.util.List;
 
 /** Raises the component's GotSubscriptionDetails event. */
-public final class dC implements Runnable {
+public final class GotSubscriptionDetailsEvent implements Runnable {
   private final InAppBilling component;
   private final String productID;
   private final String title;
@@ -18,7 +18,7 @@ public final class dC implements Runnable {
   private final List pricingDetails;
   private final Object productDetails;
 
-  public dC(InAppBilling component, String productID, String title, String description, String subscriptionToken, List productBasePlanIds, List productOfferIds, List offerTokens, List pricingDetails, Object productDetails) {
+  public GotSubscriptionDetailsEvent(InAppBilling component, String productID, String title, String description, String subscriptionToken, List productBasePlanIds, List productOfferIds, List offerTokens, List pricingDetails, Object productDetails) {
     this.component = component;
     this.productID = productID;
     this.title = title;

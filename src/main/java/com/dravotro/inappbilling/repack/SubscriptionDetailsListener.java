@@ -10,10 +10,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Raises GotSubscriptionDetails for each subscription found, one list entry per offer, or ErrorOccurred with the result code. */
-public final class dB implements x {
+public final class SubscriptionDetailsListener implements x {
   private final InAppBilling component;
 
-  public dB(InAppBilling component) {
+  public SubscriptionDetailsListener(InAppBilling component) {
     this.component = component;
   }
 

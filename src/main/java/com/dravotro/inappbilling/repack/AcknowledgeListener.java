@@ -3,11 +3,11 @@ package com.dravotro.inappbilling.repack;
 import com.dravotro.inappbilling.InAppBilling;
 
 /** Raises AcknowledgeSuccessful or AcknowledgeFailed for the purchase token it was made with. */
-public final class dG implements z {
+public final class AcknowledgeListener implements z {
   private final InAppBilling component;
   private final String purchaseToken;
 
-  public dG(InAppBilling component, String purchaseToken) {
+  public AcknowledgeListener(InAppBilling component, String purchaseToken) {
     this.component = component;
     this.purchaseToken = purchaseToken;
   }

@@ -3,20 +3,18 @@ package com.dravotro.inappbilling.repack;
 import com.dravotro.inappbilling.InAppBilling;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
-/** Raises the component's PaymentFailed event. */
-public final class dS implements Runnable {
+/** Raises the component's BillingFlowLaunchFailed event. */
+public final class BillingFlowLaunchFailedEvent implements Runnable {
   private final InAppBilling component;
   private final int responseCode;
-  private final String debugMsg;
 
-  public dS(InAppBilling component, int responseCode, String debugMsg) {
+  public BillingFlowLaunchFailedEvent(InAppBilling component, int responseCode) {
     this.component = component;
     this.responseCode = responseCode;
-    this.debugMsg = debugMsg;
   }
 
   @Override
   public void run() {
-    EventDispatcher.dispatchEvent(component, "PaymentFailed", responseCode, debugMsg);
+    EventDispatcher.dispatchEvent(component, "BillingFlowLaunchFailed", responseCode);
   }
 }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Raises QueryPurchaseResponse with the owned purchases, or ErrorOccurred with the result code. */
-public final class dJ implements K {
+public final class QueryPurchasesListener implements K {
   private final InAppBilling component;
 
-  public dJ(InAppBilling component) {
+  public QueryPurchasesListener(InAppBilling component) {
     this.component = component;
   }
 

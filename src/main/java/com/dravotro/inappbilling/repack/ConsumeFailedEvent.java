@@ -4,12 +4,12 @@ import com.dravotro.inappbilling.InAppBilling;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 /** Raises the component's ConsumeFailed event. */
-public final class dT implements Runnable {
+public final class ConsumeFailedEvent implements Runnable {
   private final InAppBilling component;
   private final String purchaseToken;
   private final String debugMessage;
 
-  public dT(InAppBilling component, String purchaseToken, String debugMessage) {
+  public ConsumeFailedEvent(InAppBilling component, String purchaseToken, String debugMessage) {
     this.component = component;
     this.purchaseToken = purchaseToken;
     this.debugMessage = debugMessage;

@@ -3,11 +3,11 @@ package com.dravotro.inappbilling.repack;
 import com.dravotro.inappbilling.InAppBilling;
 
 /** Raises ConsumeSuccessful or ConsumeFailed for the purchase token it was made with. */
-public final class dE implements y {
+public final class ConsumeListener implements y {
   private final InAppBilling component;
   private final String purchaseToken;
 
-  public dE(InAppBilling component, String purchaseToken) {
+  public ConsumeListener(InAppBilling component, String purchaseToken) {
     this.component = component;
     this.purchaseToken = purchaseToken;
   }

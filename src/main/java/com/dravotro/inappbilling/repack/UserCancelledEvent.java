@@ -3,16 +3,16 @@ package com.dravotro.inappbilling.repack;
 import com.dravotro.inappbilling.InAppBilling;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
-/** Raises the component's BillingFlowLaunchSuccess event. */
-public final class dN implements Runnable {
+/** Raises the component's UserCancelled event. */
+public final class UserCancelledEvent implements Runnable {
   private final InAppBilling component;
 
-  public dN(InAppBilling component) {
+  public UserCancelledEvent(InAppBilling component) {
     this.component = component;
   }
 
   @Override
   public void run() {
-    EventDispatcher.dispatchEvent(component, "BillingFlowLaunchSuccess");
+    EventDispatcher.dispatchEvent(component, "UserCancelled");
   }
 }

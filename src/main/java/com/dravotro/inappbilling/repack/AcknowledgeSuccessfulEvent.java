@@ -4,11 +4,11 @@ import com.dravotro.inappbilling.InAppBilling;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 /** Raises the component's AcknowledgeSuccessful event. */
-public final class dH implements Runnable {
+public final class AcknowledgeSuccessfulEvent implements Runnable {
   private final InAppBilling component;
   private final String purchaseToken;
 
-  public dH(InAppBilling component, String purchaseToken) {
+  public AcknowledgeSuccessfulEvent(InAppBilling component, String purchaseToken) {
     this.component = component;
     this.purchaseToken = purchaseToken;
   }

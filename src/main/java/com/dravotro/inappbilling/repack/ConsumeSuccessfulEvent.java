@@ -4,11 +4,11 @@ import com.dravotro.inappbilling.InAppBilling;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 /** Raises the component's ConsumeSuccessful event. */
-public final class dF implements Runnable {
+public final class ConsumeSuccessfulEvent implements Runnable {
   private final InAppBilling component;
   private final String purchaseToken;
 
-  public dF(InAppBilling component, String purchaseToken) {
+  public ConsumeSuccessfulEvent(InAppBilling component, String purchaseToken) {
     this.component = component;
     this.purchaseToken = purchaseToken;
   }

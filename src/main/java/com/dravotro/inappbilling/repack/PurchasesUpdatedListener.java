@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Raises the component's purchase events for what a billing flow ended in, by result code. */
-public final class dx implements v {
+public final class PurchasesUpdatedListener implements v {
   private final InAppBilling component;
 
-  public dx(InAppBilling component) {
+  public PurchasesUpdatedListener(InAppBilling component) {
     this.component = component;
   }
 

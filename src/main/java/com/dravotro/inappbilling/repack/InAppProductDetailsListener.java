@@ -7,10 +7,10 @@ import java.util.List;
 import org.json.JSONObject;
 
 /** Raises GotInAppProductDetails for each one-time product found, or ErrorOccurred with the result code. */
-public final class dz implements x {
+public final class InAppProductDetailsListener implements x {
   private final InAppBilling component;
 
-  public dz(InAppBilling component) {
+  public InAppProductDetailsListener(InAppBilling component) {
     this.component = component;
   }
 

@@ -4,10 +4,10 @@ import com.dravotro.inappbilling.InAppBilling;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 /** Raises the component's BillingServiceDisconnected event. */
-public final class dW implements Runnable {
+public final class BillingServiceDisconnectedEvent implements Runnable {
   private final InAppBilling component;
 
-  public dW(InAppBilling component) {
+  public BillingServiceDisconnectedEvent(InAppBilling component) {
     this.component = component;
   }
 

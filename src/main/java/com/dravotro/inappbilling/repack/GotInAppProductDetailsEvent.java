@@ -4,7 +4,7 @@ import com.dravotro.inappbilling.InAppBilling;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 /** Raises the component's GotInAppProductDetails event. */
-public final class dA implements Runnable {
+public final class GotInAppProductDetailsEvent implements Runnable {
   private final InAppBilling component;
   private final String productID;
   private final String title;
@@ -13,7 +13,7 @@ public final class dA implements Runnable {
   private final String currencyCode;
   private final Object productDetails;
 
-  public dA(InAppBilling component, String productID, String title, String description, String localizedFormattedPrice, String currencyCode, Object productDetails) {
+  public GotInAppProductDetailsEvent(InAppBilling component, String productID, String title, String description, String localizedFormattedPrice, String currencyCode, Object productDetails) {
     this.component = component;
     this.productID = productID;
     this.title = title;

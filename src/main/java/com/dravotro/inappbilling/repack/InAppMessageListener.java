@@ -3,10 +3,10 @@ package com.dravotro.inappbilling.repack;
 import com.dravotro.inappbilling.InAppBilling;
 
 /** Raises InAppMessageResponse with the in-app message code and the purchase token it concerns. */
-public final class dP implements M {
+public final class InAppMessageListener implements M {
   private final InAppBilling component;
 
-  public dP(InAppBilling component) {
+  public InAppMessageListener(InAppBilling component) {
     this.component = component;
   }
 

@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.YailList;
 
 /** Raises the component's QueryPurchaseHistoryResponse event. */
-public final class dM implements Runnable {
+public final class QueryPurchaseHistoryResponseEvent implements Runnable {
   private final InAppBilling component;
   private final YailList purchaseHistoryResult;
 
-  public dM(InAppBilling component, YailList purchaseHistoryResult) {
+  public QueryPurchaseHistoryResponseEvent(InAppBilling component, YailList purchaseHistoryResult) {
     this.component = component;
     this.purchaseHistoryResult = purchaseHistoryResult;
   }

@@ -4,10 +4,10 @@ import com.dravotro.inappbilling.InAppBilling;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 /** Raises the component's BillingClientSetUpFinished event. */
-public final class dV implements Runnable {
+public final class BillingClientSetUpFinishedEvent implements Runnable {
   private final InAppBilling component;
 
-  public dV(InAppBilling component) {
+  public BillingClientSetUpFinishedEvent(InAppBilling component) {
     this.component = component;
   }
 

@@ -5,7 +5,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.YailList;
 
 /** Raises the component's GotPurchaseDetails event. */
-public final class dD implements Runnable {
+public final class GotPurchaseDetailsEvent implements Runnable {
   private final InAppBilling component;
   private final int purchaseStatus;
   private final String purchaseToken;
@@ -16,7 +16,7 @@ public final class dD implements Runnable {
   private final long timeMilis;
   private final int purchasedQuantity;
 
-  public dD(InAppBilling component, int purchaseStatus, String purchaseToken, String signatureJson, String signatureSignature, String orderId, YailList productIds, long timeMilis, int purchasedQuantity) {
+  public GotPurchaseDetailsEvent(InAppBilling component, int purchaseStatus, String purchaseToken, String signatureJson, String signatureSignature, String orderId, YailList productIds, long timeMilis, int purchasedQuantity) {
     this.component = component;
     this.purchaseStatus = purchaseStatus;
     this.purchaseToken = purchaseToken;

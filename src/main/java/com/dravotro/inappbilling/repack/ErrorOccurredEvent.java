@@ -4,12 +4,12 @@ import com.dravotro.inappbilling.InAppBilling;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 /** Raises the component's ErrorOccurred event. */
-public final class dX implements Runnable {
+public final class ErrorOccurredEvent implements Runnable {
   private final InAppBilling component;
   private final String getErrorMessage;
   private final int getErrorCode;
 
-  public dX(InAppBilling component, String getErrorMessage, int getErrorCode) {
+  public ErrorOccurredEvent(InAppBilling component, String getErrorMessage, int getErrorCode) {
     this.component = component;
     this.getErrorMessage = getErrorMessage;
     this.getErrorCode = getErrorCode;

@@ -3,10 +3,10 @@ package com.dravotro.inappbilling.repack;
 import com.dravotro.inappbilling.InAppBilling;
 
 /** Raises the component's events for the connection to the billing service. */
-public final class dy implements w {
+public final class ConnectionListener implements w {
   private final InAppBilling component;
 
-  public dy(InAppBilling component) {
+  public ConnectionListener(InAppBilling component) {
     this.component = component;
   }
 

@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.YailList;
 
 /** Raises the component's QueryPurchaseResponse event. */
-public final class dL implements Runnable {
+public final class QueryPurchaseResponseEvent implements Runnable {
   private final InAppBilling component;
   private final YailList purchaseResult;
 
-  public dL(InAppBilling component, YailList purchaseResult) {
+  public QueryPurchaseResponseEvent(InAppBilling component, YailList purchaseResult) {
     this.component = component;
     this.purchaseResult = purchaseResult;
   }
