@@ -20,18 +20,53 @@ import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import in.welbevik.InAppBilling.repack.A;
+import in.welbevik.InAppBilling.repack.AcknowledgeFailedEvent;
+import in.welbevik.InAppBilling.repack.AcknowledgeListener;
+import in.welbevik.InAppBilling.repack.AcknowledgeSuccessfulEvent;
 import in.welbevik.InAppBilling.repack.B;
+import in.welbevik.InAppBilling.repack.ConnectionDisconnectedEvent;
+import in.welbevik.InAppBilling.repack.ConnectionFailedEvent;
+import in.welbevik.InAppBilling.repack.ConnectionListener;
+import in.welbevik.InAppBilling.repack.ConnectionSuccessfulEvent;
+import in.welbevik.InAppBilling.repack.ConsumeListener;
 import in.welbevik.InAppBilling.repack.D;
 import in.welbevik.InAppBilling.repack.E;
+import in.welbevik.InAppBilling.repack.EndConnectionOnDestroy;
+import in.welbevik.InAppBilling.repack.ErrorEvent;
 import in.welbevik.InAppBilling.repack.F;
+import in.welbevik.InAppBilling.repack.FailedToGetProductEvent;
+import in.welbevik.InAppBilling.repack.FailedToGetSubscriptionEvent;
 import in.welbevik.InAppBilling.repack.G;
+import in.welbevik.InAppBilling.repack.GotProductEvent;
+import in.welbevik.InAppBilling.repack.GotPurchaseDetailsEvent;
+import in.welbevik.InAppBilling.repack.GotSubscriptionEvent;
 import in.welbevik.InAppBilling.repack.H;
 import in.welbevik.InAppBilling.repack.I;
+import in.welbevik.InAppBilling.repack.InAppMessageListener;
+import in.welbevik.InAppBilling.repack.InAppMessageResponseEvent;
 import in.welbevik.InAppBilling.repack.K;
 import in.welbevik.InAppBilling.repack.L;
 import in.welbevik.InAppBilling.repack.M;
 import in.welbevik.InAppBilling.repack.N;
+import in.welbevik.InAppBilling.repack.ProductConsumeFailedEvent;
+import in.welbevik.InAppBilling.repack.ProductConsumedSuccessfullyEvent;
+import in.welbevik.InAppBilling.repack.ProductDetailsListener;
+import in.welbevik.InAppBilling.repack.ProductPurchaseFailedToLaunchEvent;
+import in.welbevik.InAppBilling.repack.ProductPurchaseLaunchedEvent;
+import in.welbevik.InAppBilling.repack.PurchaseCancelledEvent;
+import in.welbevik.InAppBilling.repack.PurchaseFailedEvent;
+import in.welbevik.InAppBilling.repack.PurchaseSuccessfulEvent;
+import in.welbevik.InAppBilling.repack.PurchasesUpdatedListener;
 import in.welbevik.InAppBilling.repack.Q;
+import in.welbevik.InAppBilling.repack.QueryPurchaseHistoryFailedEvent;
+import in.welbevik.InAppBilling.repack.QueryPurchaseHistoryListener;
+import in.welbevik.InAppBilling.repack.QueryPurchaseHistorySuccessEvent;
+import in.welbevik.InAppBilling.repack.QueryPurchasesFailedEvent;
+import in.welbevik.InAppBilling.repack.QueryPurchasesListener;
+import in.welbevik.InAppBilling.repack.QueryPurchasesSuccessEvent;
+import in.welbevik.InAppBilling.repack.SubscriptionDetailsListener;
+import in.welbevik.InAppBilling.repack.SubscriptionPurchaseFailedToLaunchEvent;
+import in.welbevik.InAppBilling.repack.SubscriptionPurchaseLaunchedEvent;
 import in.welbevik.InAppBilling.repack.T;
 import in.welbevik.InAppBilling.repack.U;
 import in.welbevik.InAppBilling.repack.V;
@@ -48,41 +83,6 @@ import in.welbevik.InAppBilling.repack.b_2;
 import in.welbevik.InAppBilling.repack.c_2;
 import in.welbevik.InAppBilling.repack.d_2;
 import in.welbevik.InAppBilling.repack.e;
-import in.welbevik.InAppBilling.repack.eA;
-import in.welbevik.InAppBilling.repack.eB;
-import in.welbevik.InAppBilling.repack.eC;
-import in.welbevik.InAppBilling.repack.eD;
-import in.welbevik.InAppBilling.repack.eE;
-import in.welbevik.InAppBilling.repack.eF;
-import in.welbevik.InAppBilling.repack.eG;
-import in.welbevik.InAppBilling.repack.eH;
-import in.welbevik.InAppBilling.repack.eI;
-import in.welbevik.InAppBilling.repack.eJ;
-import in.welbevik.InAppBilling.repack.eK;
-import in.welbevik.InAppBilling.repack.eL;
-import in.welbevik.InAppBilling.repack.eM;
-import in.welbevik.InAppBilling.repack.eN;
-import in.welbevik.InAppBilling.repack.eO;
-import in.welbevik.InAppBilling.repack.eP;
-import in.welbevik.InAppBilling.repack.eQ;
-import in.welbevik.InAppBilling.repack.eR;
-import in.welbevik.InAppBilling.repack.eS;
-import in.welbevik.InAppBilling.repack.eT;
-import in.welbevik.InAppBilling.repack.eU;
-import in.welbevik.InAppBilling.repack.eV;
-import in.welbevik.InAppBilling.repack.eW;
-import in.welbevik.InAppBilling.repack.eX;
-import in.welbevik.InAppBilling.repack.eY;
-import in.welbevik.InAppBilling.repack.eZ;
-import in.welbevik.InAppBilling.repack.ez;
-import in.welbevik.InAppBilling.repack.fa;
-import in.welbevik.InAppBilling.repack.fb;
-import in.welbevik.InAppBilling.repack.fc;
-import in.welbevik.InAppBilling.repack.fd;
-import in.welbevik.InAppBilling.repack.fe;
-import in.welbevik.InAppBilling.repack.ff;
-import in.welbevik.InAppBilling.repack.fg;
-import in.welbevik.InAppBilling.repack.fh;
 import in.welbevik.InAppBilling.repack.g;
 import in.welbevik.InAppBilling.repack.h;
 import in.welbevik.InAppBilling.repack.k_2;
@@ -131,7 +131,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
         /*
          * End billing service connection
          * */
-        container.$form().registerForOnDestroy(new ez(this));
+        container.$form().registerForOnDestroy(new EndConnectionOnDestroy(this));
 
     }
 
@@ -165,7 +165,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
     public void InAppMessageResponse(final int responseCode, final String message) {
         // Posting through runOnUiThread lets this be called from any thread; the event itself
         // fires on the UI thread.
-        activity.runOnUiThread(new fe(this, responseCode, message));
+        activity.runOnUiThread(new InAppMessageResponseEvent(this, responseCode, message));
     }
 
 
@@ -179,7 +179,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
             final Activity context = this.context;
 
             d_2 builder = new d_2(context);
-            builder.c = new eV(this);
+            builder.c = new PurchasesUpdatedListener(this);
             s pendingPurchases = new s((byte) 0);
             pendingPurchases.a = true;
             builder.a = new r((byte) 0);
@@ -200,7 +200,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
                 billingClient = new c_2(builder.a, builder.b);
             }
 
-            final aZ listener = new fc(this);
+            final aZ listener = new ConnectionListener(this);
 
             final c_2 client = billingClient;
             final k_2 billingResult;
@@ -286,7 +286,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
             final o requestParams = new o(params.a);
 
-            final fd listener = new fd(this);
+            final InAppMessageListener listener = new InAppMessageListener(this);
 
             String str;
             // Messages are requested only when the client reports a live connection and client.o
@@ -392,7 +392,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
 
             productList.add(builder.a());
-            billingClient.a(B.a().a(productList).a(), new eA(this));
+            billingClient.a(B.a().a(productList).a(), new ProductDetailsListener(this));
 
         } catch (Exception e) {
             Error(e.getMessage());
@@ -402,11 +402,11 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
 
     public void GotProduct(final String id, final String price, final String title, final String description, final String type, final Object product) {
-        activity.runOnUiThread(new eB(this, id, price, title, description, type, product));
+        activity.runOnUiThread(new GotProductEvent(this, id, price, title, description, type, product));
     }
 
     public void FailedToGetProduct(final String errorMessage) {
-        activity.runOnUiThread(new eC(this, errorMessage));
+        activity.runOnUiThread(new FailedToGetProductEvent(this, errorMessage));
     }
 
 
@@ -426,7 +426,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
 
             productList.add(builder.a());
-            billingClient.a(B.a().a(productList).a(), new eD(this));
+            billingClient.a(B.a().a(productList).a(), new SubscriptionDetailsListener(this));
 
         } catch (Exception e) {
             Error(e.getMessage());
@@ -437,7 +437,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
     public void GotSubscription(final String productId, final String price, final String title, final String description,
                                 final List offerTags, final List offerTokens, final List pricingTokens, final List baseTags,
                                 final Object product) {
-        activity.runOnUiThread(new eE(this, productId, price, title, description, offerTags, offerTokens, pricingTokens, baseTags, product));
+        activity.runOnUiThread(new GotSubscriptionEvent(this, productId, price, title, description, offerTags, offerTokens, pricingTokens, baseTags, product));
     }
 
 
@@ -514,15 +514,15 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
 
     public void PurchaseSuccessful(final Object purchase, final String offerToken) {
-        activity.runOnUiThread(new eO(this, purchase, offerToken));
+        activity.runOnUiThread(new PurchaseSuccessfulEvent(this, purchase, offerToken));
     }
 
     public void PurchaseCancelled(final String message) {
-        activity.runOnUiThread(new eQ(this, message));
+        activity.runOnUiThread(new PurchaseCancelledEvent(this, message));
     }
 
     public void PurchaseFailed(final String errorMessage) {
-        activity.runOnUiThread(new eP(this, errorMessage));
+        activity.runOnUiThread(new PurchaseFailedEvent(this, errorMessage));
     }
 
 
@@ -552,7 +552,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
 
             final c_2 client = billingClient;
-            final aZ listener = new eZ(this, purchaseToken);
+            final aZ listener = new AcknowledgeListener(this, purchaseToken);
 
 
             final k_2 billingResult;
@@ -590,11 +590,11 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
 
     public void AcknowledgeSuccessful(final String purchaseToken) {
-        activity.runOnUiThread(new fa(this, purchaseToken));
+        activity.runOnUiThread(new AcknowledgeSuccessfulEvent(this, purchaseToken));
     }
 
     public void AcknowledgeFailed(final String purchaseToken, final String errorMessage) {
-        activity.runOnUiThread(new fb(this, purchaseToken, errorMessage));
+        activity.runOnUiThread(new AcknowledgeFailedEvent(this, purchaseToken, errorMessage));
     }
 
 
@@ -623,7 +623,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
 
             final c_2 client = billingClient;
-            final aZ listener = new eL(this, purchaseToken);
+            final aZ listener = new ConsumeListener(this, purchaseToken);
 
 
             final k_2 billingResult;
@@ -653,11 +653,11 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
 
     public void ProductConsumedSuccessfully(final String purchaseToken) {
-        activity.runOnUiThread(new eM(this, purchaseToken));
+        activity.runOnUiThread(new ProductConsumedSuccessfullyEvent(this, purchaseToken));
     }
 
     public void ProductConsumeFailed(final String purchaseToken, final String errorMessage) {
-        activity.runOnUiThread(new eN(this, purchaseToken, errorMessage));
+        activity.runOnUiThread(new ProductConsumeFailedEvent(this, purchaseToken, errorMessage));
     }
 
 
@@ -684,7 +684,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
 
             final c_2 client = billingClient;
-            final aZ listener = new eU(this, productType);
+            final aZ listener = new QueryPurchasesListener(this, productType);
 
 
             String type = params.a;
@@ -723,11 +723,11 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
 
     public void QueryPurchasesSuccess(final YailList list, final String productType) {
-        activity.runOnUiThread(new eS(this, list, productType));
+        activity.runOnUiThread(new QueryPurchasesSuccessEvent(this, list, productType));
     }
 
     public void QueryPurchasesFailed(final String errorMessage) {
-        activity.runOnUiThread(new eT(this, errorMessage));
+        activity.runOnUiThread(new QueryPurchasesFailedEvent(this, errorMessage));
     }
 
 
@@ -753,7 +753,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
 
             final c_2 client = billingClient;
-            final aZ listener = new eW(this, productType);
+            final aZ listener = new QueryPurchaseHistoryListener(this, productType);
 
 
             final k_2 billingResult;
@@ -780,11 +780,11 @@ public class InAppBilling extends AndroidNonvisibleComponent {
     }
 
     public void QueryPurchaseHistorySuccess(final YailList list, final String productType) {
-        activity.runOnUiThread(new eX(this, list, productType));
+        activity.runOnUiThread(new QueryPurchaseHistorySuccessEvent(this, list, productType));
     }
 
     public void QueryPurchaseHistoryFailed(final String errorMessage) {
-        activity.runOnUiThread(new eY(this, errorMessage));
+        activity.runOnUiThread(new QueryPurchaseHistoryFailedEvent(this, errorMessage));
     }
 
 
@@ -931,7 +931,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
     public void GotPurchaseDetails(final int state, final String purchaseToken, final String originalJSON, final String orderId,
                                    final YailList productIds, final long purchaseTime, final int quantity, final String signature) {
 
-        activity.runOnUiThread(new eR(this, state, purchaseToken, originalJSON,
+        activity.runOnUiThread(new GotPurchaseDetailsEvent(this, state, purchaseToken, originalJSON,
                 orderId, productIds, purchaseTime,
                 quantity, signature));
     }
@@ -1037,43 +1037,43 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
 
     public void ProductPurchaseLaunched() {
-        activity.runOnUiThread(new eG(this));
+        activity.runOnUiThread(new ProductPurchaseLaunchedEvent(this));
     }
 
     public void ProductPurchaseFailedToLaunch(final String errorMessage) {
-        activity.runOnUiThread(new eH(this, errorMessage));
+        activity.runOnUiThread(new ProductPurchaseFailedToLaunchEvent(this, errorMessage));
     }
 
 
 
 
     public void SubscriptionPurchaseLaunched() {
-        activity.runOnUiThread(new eI(this));
+        activity.runOnUiThread(new SubscriptionPurchaseLaunchedEvent(this));
     }
 
     public void SubscriptionPurchaseFailedToLaunch(final String errorMessage) {
-        activity.runOnUiThread(new eJ(this, errorMessage));
+        activity.runOnUiThread(new SubscriptionPurchaseFailedToLaunchEvent(this, errorMessage));
     }
 
 
 
 
     public void FailedToGetSubscription(final String offerId) {
-        activity.runOnUiThread(new eF(this, offerId));
+        activity.runOnUiThread(new FailedToGetSubscriptionEvent(this, offerId));
     }
 
 
 
     public void ConnectionSuccessful() {
-        activity.runOnUiThread(new ff(this));
+        activity.runOnUiThread(new ConnectionSuccessfulEvent(this));
     }
 
     public void ConnectionFailed(final String errorMessage) {
-        activity.runOnUiThread(new fg(this, errorMessage));
+        activity.runOnUiThread(new ConnectionFailedEvent(this, errorMessage));
     }
 
     public void ConnectionDisconnected() {
-        activity.runOnUiThread(new fh(this));
+        activity.runOnUiThread(new ConnectionDisconnectedEvent(this));
     }
 
 
@@ -1081,6 +1081,6 @@ public class InAppBilling extends AndroidNonvisibleComponent {
      * Error may be called from a catch block on any thread; the event is posted to the UI thread.
      */
     public void Error(final String errorMessage) {
-        activity.runOnUiThread(new eK(this, errorMessage));
+        activity.runOnUiThread(new ErrorEvent(this, errorMessage));
     }
 }

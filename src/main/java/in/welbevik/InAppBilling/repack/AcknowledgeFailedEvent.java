@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's AcknowledgeFailed event. */
-public class fb implements Runnable {
+public class AcknowledgeFailedEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public fb(InAppBilling component, String purchaseToken, String errorMessage) {
+    public AcknowledgeFailedEvent(InAppBilling component, String purchaseToken, String errorMessage) {
         this.component = component;
         this.args = new Object[] {purchaseToken, errorMessage};
     }

@@ -3,11 +3,11 @@ package in.welbevik.InAppBilling.repack;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the outcome of acknowledging a purchase. */
-public class eZ implements aZ {
+public class AcknowledgeListener implements aZ {
     private final InAppBilling component;
     private final String purchaseToken;
 
-    public eZ(InAppBilling component, String purchaseToken) {
+    public AcknowledgeListener(InAppBilling component, String purchaseToken) {
         this.component = component;
         this.purchaseToken = purchaseToken;
     }

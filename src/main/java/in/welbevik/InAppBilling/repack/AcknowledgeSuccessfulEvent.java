@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's AcknowledgeSuccessful event. */
-public class fa implements Runnable {
+public class AcknowledgeSuccessfulEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public fa(InAppBilling component, String purchaseToken) {
+    public AcknowledgeSuccessfulEvent(InAppBilling component, String purchaseToken) {
         this.component = component;
         this.args = new Object[] {purchaseToken};
     }

@@ -5,10 +5,10 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's ConnectionDisconnected event. */
-public class fh implements Runnable {
+public class ConnectionDisconnectedEvent implements Runnable {
     private final InAppBilling component;
 
-    public fh(InAppBilling component) {
+    public ConnectionDisconnectedEvent(InAppBilling component) {
         this.component = component;
     }
 

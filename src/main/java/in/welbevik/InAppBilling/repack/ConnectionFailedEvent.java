@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's ConnectionFailed event. */
-public class fg implements Runnable {
+public class ConnectionFailedEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public fg(InAppBilling component, String errorMessage) {
+    public ConnectionFailedEvent(InAppBilling component, String errorMessage) {
         this.component = component;
         this.args = new Object[] {errorMessage};
     }

@@ -3,10 +3,10 @@ package in.welbevik.InAppBilling.repack;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the end of the billing setup, and a lost connection, as the component's connection events. */
-public class fc implements aZ {
+public class ConnectionListener implements aZ {
     private final InAppBilling component;
 
-    public fc(InAppBilling component) {
+    public ConnectionListener(InAppBilling component) {
         this.component = component;
     }
 

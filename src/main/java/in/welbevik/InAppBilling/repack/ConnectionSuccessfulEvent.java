@@ -5,10 +5,10 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's ConnectionSuccessful event. */
-public class ff implements Runnable {
+public class ConnectionSuccessfulEvent implements Runnable {
     private final InAppBilling component;
 
-    public ff(InAppBilling component) {
+    public ConnectionSuccessfulEvent(InAppBilling component) {
         this.component = component;
     }
 

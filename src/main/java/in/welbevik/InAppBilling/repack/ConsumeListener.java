@@ -3,11 +3,11 @@ package in.welbevik.InAppBilling.repack;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the outcome of consuming a purchase. */
-public class eL implements aZ {
+public class ConsumeListener implements aZ {
     private final InAppBilling component;
     private final String purchaseToken;
 
-    public eL(InAppBilling component, String purchaseToken) {
+    public ConsumeListener(InAppBilling component, String purchaseToken) {
         this.component = component;
         this.purchaseToken = purchaseToken;
     }

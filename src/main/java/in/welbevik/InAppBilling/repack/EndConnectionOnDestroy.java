@@ -5,10 +5,10 @@ import com.google.appinventor.components.runtime.OnDestroyListener;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Ends the billing connection when the form is destroyed. */
-public class ez implements OnDestroyListener {
+public class EndConnectionOnDestroy implements OnDestroyListener {
     private final InAppBilling component;
 
-    public ez(InAppBilling component) {
+    public EndConnectionOnDestroy(InAppBilling component) {
         this.component = component;
     }
 

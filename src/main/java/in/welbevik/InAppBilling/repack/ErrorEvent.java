@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's Error event. */
-public class eK implements Runnable {
+public class ErrorEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public eK(InAppBilling component, String errorMessage) {
+    public ErrorEvent(InAppBilling component, String errorMessage) {
         this.component = component;
         this.args = new Object[] {errorMessage};
     }

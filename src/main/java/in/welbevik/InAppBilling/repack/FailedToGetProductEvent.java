@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's FailedToGetProduct event. */
-public class eC implements Runnable {
+public class FailedToGetProductEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public eC(InAppBilling component, String errorMessage) {
+    public FailedToGetProductEvent(InAppBilling component, String errorMessage) {
         this.component = component;
         this.args = new Object[] {errorMessage};
     }

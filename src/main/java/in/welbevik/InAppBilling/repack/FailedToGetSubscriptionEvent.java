@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's FailedToGetSubscription event. */
-public class eF implements Runnable {
+public class FailedToGetSubscriptionEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public eF(InAppBilling component, String offerId) {
+    public FailedToGetSubscriptionEvent(InAppBilling component, String offerId) {
         this.component = component;
         this.args = new Object[] {offerId};
     }

@@ -7,11 +7,11 @@ import in.welbevik.InAppBilling.InAppBilling;
 import java.util.List;
 
 /** Raises the component's GotSubscription event. */
-public class eE implements Runnable {
+public class GotSubscriptionEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public eE(InAppBilling component, String productId, String price, String title, String description, List offerTags, List offerTokens, List pricingTokens, List baseTags, Object product) {
+    public GotSubscriptionEvent(InAppBilling component, String productId, String price, String title, String description, List offerTags, List offerTokens, List pricingTokens, List baseTags, Object product) {
         this.component = component;
         this.args = new Object[] {productId, price, title, description, offerTags, offerTokens, pricingTokens, baseTags, product};
     }

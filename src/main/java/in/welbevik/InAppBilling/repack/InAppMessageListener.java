@@ -3,10 +3,10 @@ package in.welbevik.InAppBilling.repack;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the answer to showing the in-app messages. */
-public class fd implements aZ {
+public class InAppMessageListener implements aZ {
     private final InAppBilling component;
 
-    public fd(InAppBilling component) {
+    public InAppMessageListener(InAppBilling component) {
         this.component = component;
     }
 

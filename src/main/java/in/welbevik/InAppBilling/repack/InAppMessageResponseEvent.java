@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's InAppMessageResponse event. */
-public class fe implements Runnable {
+public class InAppMessageResponseEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public fe(InAppBilling component, int responseCode, String message) {
+    public InAppMessageResponseEvent(InAppBilling component, int responseCode, String message) {
         this.component = component;
         this.args = new Object[] {responseCode, message};
     }

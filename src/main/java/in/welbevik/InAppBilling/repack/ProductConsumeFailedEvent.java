@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's ProductConsumeFailed event. */
-public class eN implements Runnable {
+public class ProductConsumeFailedEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public eN(InAppBilling component, String purchaseToken, String errorMessage) {
+    public ProductConsumeFailedEvent(InAppBilling component, String purchaseToken, String errorMessage) {
         this.component = component;
         this.args = new Object[] {purchaseToken, errorMessage};
     }

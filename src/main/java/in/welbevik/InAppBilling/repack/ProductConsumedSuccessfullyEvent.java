@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's ProductConsumedSuccessfully event. */
-public class eM implements Runnable {
+public class ProductConsumedSuccessfullyEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public eM(InAppBilling component, String purchaseToken) {
+    public ProductConsumedSuccessfullyEvent(InAppBilling component, String purchaseToken) {
         this.component = component;
         this.args = new Object[] {purchaseToken};
     }

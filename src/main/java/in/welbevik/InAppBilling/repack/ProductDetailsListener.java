@@ -7,10 +7,10 @@ import java.util.List;
 import org.json.JSONObject;
 
 /** Raises GotProduct for each one-time product found, else FailedToGetProduct (ITEM_UNAVAILABLE when none is). */
-public class eA implements aZ {
+public class ProductDetailsListener implements aZ {
     private final InAppBilling component;
 
-    public eA(InAppBilling component) {
+    public ProductDetailsListener(InAppBilling component) {
         this.component = component;
     }
 

@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's ProductPurchaseFailedToLaunch event. */
-public class eH implements Runnable {
+public class ProductPurchaseFailedToLaunchEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public eH(InAppBilling component, String errorMessage) {
+    public ProductPurchaseFailedToLaunchEvent(InAppBilling component, String errorMessage) {
         this.component = component;
         this.args = new Object[] {errorMessage};
     }

@@ -5,10 +5,10 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's ProductPurchaseLaunched event. */
-public class eG implements Runnable {
+public class ProductPurchaseLaunchedEvent implements Runnable {
     private final InAppBilling component;
 
-    public eG(InAppBilling component) {
+    public ProductPurchaseLaunchedEvent(InAppBilling component) {
         this.component = component;
     }
 

@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's PurchaseCancelled event. */
-public class eQ implements Runnable {
+public class PurchaseCancelledEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public eQ(InAppBilling component, String message) {
+    public PurchaseCancelledEvent(InAppBilling component, String message) {
         this.component = component;
         this.args = new Object[] {message};
     }

@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's PurchaseFailed event. */
-public class eP implements Runnable {
+public class PurchaseFailedEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public eP(InAppBilling component, String errorMessage) {
+    public PurchaseFailedEvent(InAppBilling component, String errorMessage) {
         this.component = component;
         this.args = new Object[] {errorMessage};
     }

@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's PurchaseSuccessful event. */
-public class eO implements Runnable {
+public class PurchaseSuccessfulEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public eO(InAppBilling component, Object purchase, String offerToken) {
+    public PurchaseSuccessfulEvent(InAppBilling component, Object purchase, String offerToken) {
         this.component = component;
         this.args = new Object[] {purchase, offerToken};
     }

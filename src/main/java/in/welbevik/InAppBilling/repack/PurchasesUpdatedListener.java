@@ -5,10 +5,10 @@ import in.welbevik.InAppBilling.InAppBilling;
 import java.util.List;
 
 /** Raises the outcome of a purchase flow: each purchase made with its purchase token, a cancel, or a failure. */
-public class eV implements aZ {
+public class PurchasesUpdatedListener implements aZ {
     private final InAppBilling component;
 
-    public eV(InAppBilling component) {
+    public PurchasesUpdatedListener(InAppBilling component) {
         this.component = component;
     }
 

@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's QueryPurchaseHistoryFailed event. */
-public class eY implements Runnable {
+public class QueryPurchaseHistoryFailedEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public eY(InAppBilling component, String errorMessage) {
+    public QueryPurchaseHistoryFailedEvent(InAppBilling component, String errorMessage) {
         this.component = component;
         this.args = new Object[] {errorMessage};
     }

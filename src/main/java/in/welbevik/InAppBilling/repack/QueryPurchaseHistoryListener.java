@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Raises the user's purchase history of the product type asked for, or the failure. */
-public class eW implements aZ {
+public class QueryPurchaseHistoryListener implements aZ {
     private final InAppBilling component;
     private final String productType;
 
-    public eW(InAppBilling component, String productType) {
+    public QueryPurchaseHistoryListener(InAppBilling component, String productType) {
         this.component = component;
         this.productType = productType;
     }

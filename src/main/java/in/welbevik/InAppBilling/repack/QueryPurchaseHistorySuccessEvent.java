@@ -6,11 +6,11 @@ import com.google.appinventor.components.runtime.util.YailList;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's QueryPurchaseHistorySuccess event. */
-public class eX implements Runnable {
+public class QueryPurchaseHistorySuccessEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public eX(InAppBilling component, YailList list, String productType) {
+    public QueryPurchaseHistorySuccessEvent(InAppBilling component, YailList list, String productType) {
         this.component = component;
         this.args = new Object[] {list, productType};
     }

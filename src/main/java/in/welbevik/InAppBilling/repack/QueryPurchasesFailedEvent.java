@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's QueryPurchasesFailed event. */
-public class eT implements Runnable {
+public class QueryPurchasesFailedEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public eT(InAppBilling component, String errorMessage) {
+    public QueryPurchasesFailedEvent(InAppBilling component, String errorMessage) {
         this.component = component;
         this.args = new Object[] {errorMessage};
     }

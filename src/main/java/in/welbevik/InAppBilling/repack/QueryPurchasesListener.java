@@ -7,11 +7,11 @@ import in.welbevik.InAppBilling.InAppBilling;
 import java.util.List;
 
 /** Raises the user's purchases of the product type asked for, or the failure. */
-public class eU implements aZ {
+public class QueryPurchasesListener implements aZ {
     private final InAppBilling component;
     private final String productType;
 
-    public eU(InAppBilling component, String productType) {
+    public QueryPurchasesListener(InAppBilling component, String productType) {
         this.component = component;
         this.productType = productType;
     }

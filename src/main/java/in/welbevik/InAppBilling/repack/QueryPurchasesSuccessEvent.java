@@ -6,11 +6,11 @@ import com.google.appinventor.components.runtime.util.YailList;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's QueryPurchasesSuccess event. */
-public class eS implements Runnable {
+public class QueryPurchasesSuccessEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public eS(InAppBilling component, YailList list, String productType) {
+    public QueryPurchasesSuccessEvent(InAppBilling component, YailList list, String productType) {
         this.component = component;
         this.args = new Object[] {list, productType};
     }

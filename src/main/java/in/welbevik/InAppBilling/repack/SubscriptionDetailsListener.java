@@ -13,10 +13,10 @@ import org.json.JSONObject;
  * The lists hold one entry per offer: its tags, its offer token, the price of its first pricing phase and its base
  * plan id; the price is the first offer's.
  */
-public class eD implements aZ {
+public class SubscriptionDetailsListener implements aZ {
     private final InAppBilling component;
 
-    public eD(InAppBilling component) {
+    public SubscriptionDetailsListener(InAppBilling component) {
         this.component = component;
     }
 

@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's SubscriptionPurchaseFailedToLaunch event. */
-public class eJ implements Runnable {
+public class SubscriptionPurchaseFailedToLaunchEvent implements Runnable {
     private final InAppBilling component;
     private final Object[] args;
 
-    public eJ(InAppBilling component, String errorMessage) {
+    public SubscriptionPurchaseFailedToLaunchEvent(InAppBilling component, String errorMessage) {
         this.component = component;
         this.args = new Object[] {errorMessage};
     }

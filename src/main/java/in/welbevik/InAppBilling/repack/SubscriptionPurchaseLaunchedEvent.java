@@ -5,10 +5,10 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import in.welbevik.InAppBilling.InAppBilling;
 
 /** Raises the component's SubscriptionPurchaseLaunched event. */
-public class eI implements Runnable {
+public class SubscriptionPurchaseLaunchedEvent implements Runnable {
     private final InAppBilling component;
 
-    public eI(InAppBilling component) {
+    public SubscriptionPurchaseLaunchedEvent(InAppBilling component) {
         this.component = component;
     }
 
