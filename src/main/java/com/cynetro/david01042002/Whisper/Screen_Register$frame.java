@@ -17,21 +17,17 @@ public class Screen_Register$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 18: {
-                Screen_Register register = Screen_Register.Screen_Register;
+            case 18:
                 return null;
-            }
             case 19:
                 this.Screen_Register.$define();
                 return Values.empty;
-            case 20: {
-                Screen_Register register = Screen_Register.Screen_Register;
+            case 20:
                 return "";
-            }
             case 21:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.accentColorSymbol, Screen_Register.accentColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.actionBarSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.appNameSymbol, "SampleApp", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.backgroundColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.screenSymbol, Screen_Register.clearTextEnabledSymbol, "False", Screen_Register.textTypeSymbol);
@@ -52,15 +48,15 @@ public class Screen_Register$frame extends ModuleBody {
             case 22:
                 return this.Screen_Register.Screen_Register$Initialize();
             case 23:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.horizontalArrangement1Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.heihMarginSymbol, "", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 24:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.horizontalArrangement1Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.heihMarginSymbol, "", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.horizontalArrangement1Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
@@ -70,40 +66,40 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textPropertySymbol, "Whisper ", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.one, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textColorSymbol, Screen_Register.label1TextColor, Screen_Register.numberSymbol);
             case 26:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.fontSizeSymbol, Screen_Register.labelFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textPropertySymbol, "Whisper ", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.one, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.label1Symbol, Screen_Register.textColorSymbol, Screen_Register.label1TextColor, Screen_Register.numberSymbol);
             case 27:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.fontSizeSymbol, Screen_Register.labelFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textPropertySymbol, "", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.one, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textColorSymbol, Screen_Register.label4TextColor, Screen_Register.numberSymbol);
             case 28:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.fontSizeSymbol, Screen_Register.labelFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textPropertySymbol, "", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.one, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.label4Symbol, Screen_Register.textColorSymbol, Screen_Register.label4TextColor, Screen_Register.numberSymbol);
             case 29:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaLoadingBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 30:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaLoadingBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaLoadingSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
@@ -122,8 +118,8 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.textPropertySymbol, "Loading...", Screen_Register.textTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.label14Symbol, Screen_Register.textColorSymbol, Screen_Register.label14TextColor, Screen_Register.numberSymbol);
             case 33:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaPassBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
@@ -131,8 +127,8 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.visibleSymbol, Boolean.FALSE, Screen_Register.booleanTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 34:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaPassBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
@@ -140,8 +136,8 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.visibleSymbol, Boolean.FALSE, Screen_Register.booleanTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.vaPassSymbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 35:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView4Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -150,11 +146,11 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView4StrokeColor, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView4Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -163,7 +159,7 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView4StrokeColor, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardView4Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 37:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.textBoxPass1Background, Screen_Register.numberSymbol);
@@ -184,8 +180,8 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.textColorSymbol, Screen_Register.textBoxPass1TextColor, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass1Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView3Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -194,11 +190,11 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView3StrokeColor, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 41:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView3Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -207,7 +203,7 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView3StrokeColor, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardView3Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 42:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.textBoxPass2Background, Screen_Register.numberSymbol);
@@ -228,8 +224,8 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.textColorSymbol, Screen_Register.textBoxPass2TextColor, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxPass2Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewRegisterBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -240,8 +236,8 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewRegisterBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewRegisterSymbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -259,7 +255,7 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textPropertySymbol, "Register", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.one, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textColorSymbol, Screen_Register.label11TextColor, Screen_Register.numberSymbol);
             case 49:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.fontSizeSymbol, Screen_Register.largeFontSizeValue, Screen_Register.numberSymbol);
@@ -267,11 +263,11 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textPropertySymbol, "Register", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.one, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.label11Symbol, Screen_Register.textColorSymbol, Screen_Register.label11TextColor, Screen_Register.numberSymbol);
             case 50:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewResetPass2Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -282,11 +278,11 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.rippleColorSymbol, Screen_Register.cardViewResetPass2RippleColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardViewResetPass2StrokeColor, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 51:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewResetPass2Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -297,7 +293,7 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.rippleColorSymbol, Screen_Register.cardViewResetPass2RippleColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardViewResetPass2StrokeColor, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPass2Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 52:
                 return this.Screen_Register.Card_View_ResetPass2$Click();
@@ -307,7 +303,7 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textPropertySymbol, "Cancel", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.one, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textColorSymbol, Screen_Register.label13TextColor, Screen_Register.numberSymbol);
             case 54:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.fontSizeSymbol, Screen_Register.largeFontSizeValue, Screen_Register.numberSymbol);
@@ -315,11 +311,11 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textPropertySymbol, "Cancel", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.one, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.label13Symbol, Screen_Register.textColorSymbol, Screen_Register.label13TextColor, Screen_Register.numberSymbol);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaMailBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
@@ -327,8 +323,8 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.visibleSymbol, Boolean.FALSE, Screen_Register.booleanTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.vaMailBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.heightSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
@@ -336,8 +332,8 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.visibleSymbol, Boolean.FALSE, Screen_Register.booleanTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.vaMailSymbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 57:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView2Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -346,11 +342,11 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView2StrokeColor, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 58:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardView2Background, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -359,7 +355,7 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.strokeColorSymbol, Screen_Register.cardView2StrokeColor, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.strokeWidthSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardView2Symbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 59:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.textBoxMailBackground, Screen_Register.numberSymbol);
@@ -367,7 +363,7 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.fontSizeSymbol, Screen_Register.textBoxFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.hintSymbol, "E-Mail Adress", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.inputTypeSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.inputTypeSymbol, Screen_Register.three, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.textColorSymbol, Screen_Register.textBoxMailTextColor, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 60:
@@ -376,12 +372,12 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.fontSizeSymbol, Screen_Register.textBoxFontSizeValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.heihMarginSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.hintSymbol, "E-Mail Adress", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.inputTypeSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.inputTypeSymbol, Screen_Register.three, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.textColorSymbol, Screen_Register.textBoxMailTextColor, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.textBoxMailSymbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 62:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewMailBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -392,8 +388,8 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 63:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewMailBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewMailSymbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -411,7 +407,7 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textPropertySymbol, "Continue", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.one, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textColorSymbol, Screen_Register.label10TextColor, Screen_Register.numberSymbol);
             case 66:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.fontSizeSymbol, Screen_Register.largeFontSizeValue, Screen_Register.numberSymbol);
@@ -419,11 +415,11 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textPropertySymbol, "Continue", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.one, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.label10Symbol, Screen_Register.textColorSymbol, Screen_Register.label10TextColor, Screen_Register.numberSymbol);
             case 67:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewResetPassBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -434,11 +430,11 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.rippleColorSymbol, Screen_Register.cardViewResetPassRippleColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.strokeColorSymbol, Screen_Register.cardViewResetPassStrokeColor, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.strokeWidthSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 68:
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.defaultIntValue, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.alignHorizontalSymbol, Screen_Register.three, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.alignVerticalSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.backgroundColorSymbol, Screen_Register.cardViewResetPassBackground, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.compatPaddingSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.contentPaddingBottomSymbol, Screen_Register.contentPaddingValue, Screen_Register.numberSymbol);
@@ -449,7 +445,7 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.radiusSymbol, Screen_Register.radiusValue, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.rippleColorSymbol, Screen_Register.cardViewResetPassRippleColor, Screen_Register.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.strokeColorSymbol, Screen_Register.cardViewResetPassStrokeColor, Screen_Register.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.strokeWidthSymbol, Screen_Register.secondaryIntValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.strokeWidthSymbol, Screen_Register.two, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.cardViewResetPassSymbol, Screen_Register.widthSymbol, Screen_Register.sizeValue, Screen_Register.numberSymbol);
             case 69:
                 return this.Screen_Register.Card_View_ResetPass$Click();
@@ -459,7 +455,7 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textPropertySymbol, "Cancel", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.one, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textColorSymbol, Screen_Register.label12TextColor, Screen_Register.numberSymbol);
             case 71:
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.fontSizeSymbol, Screen_Register.largeFontSizeValue, Screen_Register.numberSymbol);
@@ -467,7 +463,7 @@ public class Screen_Register$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.heihMarginSymbol, "5,5,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.heihPaddingSymbol, "0,0,0,0", Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textPropertySymbol, "Cancel", Screen_Register.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.textAlignmentValue, Screen_Register.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textAlignmentSymbol, Screen_Register.one, Screen_Register.numberSymbol);
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.label12Symbol, Screen_Register.textColorSymbol, Screen_Register.label12TextColor, Screen_Register.numberSymbol);
             case 72:
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.tinyDBAppSymbol, Screen_Register.namespaceSymbol, "TinyDBApp", Screen_Register.textTypeSymbol);
@@ -482,7 +478,6 @@ public class Screen_Register$frame extends ModuleBody {
             case 77:
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.webOnlineTimeSymbol, Screen_Register.urlSymbol, "https://sampleapp.example/timestamp.php", Screen_Register.textTypeSymbol);
             case 78: {
-                Screen_Register register = Screen_Register.Screen_Register;
                 Object apiKey = runtime.textDeobfuscate("", "urncd");
                 runtime.setAndCoerceProperty$Ex(Screen_Register.firebaseCore1Symbol, Screen_Register.apiKeySymbol, apiKey, Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.firebaseCore1Symbol, Screen_Register.applicationIdSymbol, "", Screen_Register.textTypeSymbol);
@@ -494,7 +489,6 @@ public class Screen_Register$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen_Register.firebaseCore1Symbol, Screen_Register.useJsonFileSymbol, Boolean.TRUE, Screen_Register.booleanTypeSymbol);
             }
             case 79: {
-                Screen_Register register = Screen_Register.Screen_Register;
                 Object apiKey = runtime.textDeobfuscate("", "urncd");
                 runtime.setAndCoerceProperty$Ex(Screen_Register.firebaseCore1Symbol, Screen_Register.apiKeySymbol, apiKey, Screen_Register.textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(Screen_Register.firebaseCore1Symbol, Screen_Register.applicationIdSymbol, "", Screen_Register.textTypeSymbol);
@@ -555,8 +549,7 @@ public class Screen_Register$frame extends ModuleBody {
                             }
                             return this.Screen_Register.Text_Box_Pass1$OnTextChange(arg);
                         }
-                        Screen_Register screen_Register = this.Screen_Register;
-                        return screen_Register.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.Screen_Register.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
                     }
                     return this.Screen_Register.lookupInFormEnvironment((Symbol) arg);
                 }
@@ -754,20 +747,16 @@ public class Screen_Register$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
-                Screen_Register screen_Register = this.Screen_Register;
                 Component component = (Component) arg1;
                 String eventName = (String) arg2;
                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-                Object eventArgs = arg4;
-                screen_Register.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[])eventArgs);
+                this.Screen_Register.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) arg4);
                 return Values.empty;
             }
-            Screen_Register screen_Register = this.Screen_Register;
             Component component = (Component) arg1;
             String componentName = (String) arg2;
             String eventName = (String) arg3;
-            Object eventArgs = arg4;
-            return screen_Register.dispatchEvent(component, componentName, eventName, (Object[])eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return this.Screen_Register.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
         }
         this.Screen_Register.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;

@@ -347,7 +347,7 @@ public class Screen_Register extends Form implements Runnable {
 	public static final FString label1Type;
 	public static final IntNum label1TextColor;
 	public static final SimpleSymbol textColorSymbol;
-	public static final IntNum textAlignmentValue;
+	public static final IntNum one;
 	public static final SimpleSymbol textAlignmentSymbol;
 	public static final SimpleSymbol textPropertySymbol;
 	public static final IntNum labelFontSizeValue;
@@ -360,7 +360,7 @@ public class Screen_Register extends Form implements Runnable {
 	public static final SimpleSymbol heihPaddingSymbol;
 	public static final SimpleSymbol heihMarginSymbol;
 	public static final IntNum horizontalArrangement1Background;
-	public static final IntNum secondaryIntValue;
+	public static final IntNum two;
 	public static final SimpleSymbol alignVerticalSymbol;
 	public static final SimpleSymbol horizontalArrangement1Symbol;
 	public static final FString horizontalArrangementTypeRepl;
@@ -394,7 +394,7 @@ public class Screen_Register extends Form implements Runnable {
 	public static final IntNum backgroundColor;
 	public static final SimpleSymbol backgroundColorSymbol;
 	public static final SimpleSymbol appNameSymbol;
-	public static final IntNum defaultIntValue;
+	public static final IntNum three;
 	public static final SimpleSymbol alignHorizontalSymbol;
 	public static final SimpleSymbol actionBarSymbol;
 	public static final IntNum accentColor;
@@ -718,7 +718,7 @@ public class Screen_Register extends Form implements Runnable {
 		label1Type = new FString("com.google.appinventor.components.runtime.Label");
 		label1TextColor = IntNum.make(new int[] { -2837876, 0 });
 		textColorSymbol = SimpleSymbol.valueOf("TextColor");
-		textAlignmentValue = IntNum.make(1);
+		one = IntNum.make(1);
 		textAlignmentSymbol = SimpleSymbol.valueOf("TextAlignment");
 		textPropertySymbol = SimpleSymbol.valueOf("Text");
 		labelFontSizeValue = IntNum.make(50);
@@ -731,7 +731,7 @@ public class Screen_Register extends Form implements Runnable {
 		heihPaddingSymbol = SimpleSymbol.valueOf("HeihPadding");
 		heihMarginSymbol = SimpleSymbol.valueOf("HeihMargin");
 		horizontalArrangement1Background = IntNum.make(16777215);
-		secondaryIntValue = IntNum.make(2);
+		two = IntNum.make(2);
 		alignVerticalSymbol = SimpleSymbol.valueOf("AlignVertical");
 		horizontalArrangement1Symbol = SimpleSymbol.valueOf("Horizontal_Arrangement1");
 		horizontalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -765,7 +765,7 @@ public class Screen_Register extends Form implements Runnable {
 		backgroundColor = IntNum.make(new int[] { -15724528, 0 });
 		backgroundColorSymbol = SimpleSymbol.valueOf("BackgroundColor");
 		appNameSymbol = SimpleSymbol.valueOf("AppName");
-		defaultIntValue = IntNum.make(3);
+		three = IntNum.make(3);
 		alignHorizontalSymbol = SimpleSymbol.valueOf("AlignHorizontal");
 		actionBarSymbol = SimpleSymbol.valueOf("ActionBar");
 		accentColor = IntNum.make(new int[] { -1385552, 0 });
@@ -803,7 +803,7 @@ public class Screen_Register extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(screenSymbol, accentColorSymbol, accentColor, numberSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, defaultIntValue, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, three, numberSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "DomAI", textTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, backgroundColor, numberSymbol);
 			runtime.setAndCoerceProperty$Ex(screenSymbol, clearTextEnabledSymbol, "False", textTypeSymbol);
@@ -1194,7 +1194,7 @@ public class Screen_Register extends Form implements Runnable {
 			Pair cursorArgs = LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
 					LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
 					LList.list1(runtime.get$Mnproperty.apply2(textBoxPass1Symbol, textPropertySymbol)), pass1LengthArgTypes,
-					"length"), textAlignmentValue), pass1CursorAddArgTypes, "+"));
+					"length"), one), pass1CursorAddArgTypes, "+"));
 			runtime.callComponentMethod(textBoxPass1Symbol, setCursorPositionSymbol, cursorArgs, pass1CursorArgTypes);
 		}
 		runtime.callComponentMethod(textBoxPass1Symbol, showErrorMessageSymbol, LList.list1(Boolean.FALSE),
@@ -1225,7 +1225,7 @@ public class Screen_Register extends Form implements Runnable {
 			Pair cursorArgs = LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
 					LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
 					LList.list1(runtime.get$Mnproperty.apply2(textBoxPass2Symbol, textPropertySymbol)), pass2LengthArgTypes,
-					"length"), textAlignmentValue), pass2CursorAddArgTypes, "+"));
+					"length"), one), pass2CursorAddArgTypes, "+"));
 			runtime.callComponentMethod(textBoxPass2Symbol, setCursorPositionSymbol, cursorArgs, pass2CursorArgTypes);
 		}
 		runtime.callComponentMethod(textBoxPass1Symbol, showErrorMessageSymbol, LList.list1(Boolean.FALSE),
@@ -1365,9 +1365,7 @@ public class Screen_Register extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-		Environment environment = form$Mnenvironment;
-		boolean hasEnvironment = environment != null;
-		if (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) {
+		if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
 			return form$Mnenvironment.get(symbol);
 		}
 		return defaultValue;
@@ -1427,8 +1425,7 @@ public class Screen_Register extends Form implements Runnable {
 				} catch (StopBlocksExecution stopBlocksExecution) {
 				} catch (PermissionException e) {
 					e.printStackTrace();
-					boolean isForm = this == component;
-					if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(e);
 					} else {
 						PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1448,12 +1445,7 @@ public class Screen_Register extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
 		String simpleName = getSimpleName(component);
-		Object[] nameParts = new Object[4];
-		nameParts[0] = "any$";
-		nameParts[1] = simpleName;
-		nameParts[2] = "$";
-		nameParts[3] = eventName;
-		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
 		if (handler != Boolean.FALSE) {
 			try {
 				Scheme.apply.apply2(handler,
@@ -1461,8 +1453,7 @@ public class Screen_Register extends Form implements Runnable {
 			} catch (StopBlocksExecution stopBlocksExecution) {
 			} catch (PermissionException e) {
 				e.printStackTrace();
-				boolean isForm = this == component;
-				if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(e);
 				} else {
 					PermissionDenied(component, eventName, e.getPermissionNeeded());
