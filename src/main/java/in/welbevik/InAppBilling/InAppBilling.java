@@ -108,8 +108,8 @@ import org.json.JSONObject;
 
 public class InAppBilling extends AndroidNonvisibleComponent {
 
-    public final android.app.Activity context;
-    public final android.app.Activity activity;
+    public final Activity context;
+    public final Activity activity;
     public c_2 billingClient;
 
     public boolean testMode;
@@ -176,9 +176,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
         // Leaving this block early still shows the in-app messages below
         connection:
         try {
-            final Activity context = this.context;
-
-            d_2 builder = new d_2(context);
+            d_2 builder = new d_2(this.context);
             builder.c = new PurchasesUpdatedListener(this);
             s pendingPurchases = new s((byte) 0);
             pendingPurchases.a = true;
@@ -278,7 +276,6 @@ public class InAppBilling extends AndroidNonvisibleComponent {
         /* Show InApp Messages if enabled */
         if (showInAppMessages) {
             c_2 client = billingClient;
-            Activity activity = this.activity;
 
             p params = new p();
             // The request asks for the single category id 2.
@@ -288,11 +285,11 @@ public class InAppBilling extends AndroidNonvisibleComponent {
 
             final InAppMessageListener listener = new InAppMessageListener(this);
 
-            String str;
+            String reason;
             // Messages are requested only when the client reports a live connection and client.o
             // is set; otherwise the reason is only logged.
             if (!client.b()) {
-                str = "Service disconnected.";
+                reason = "Service disconnected.";
             } else if (client.o) {
 
                 final Bundle extraParams = new Bundle();
@@ -317,18 +314,14 @@ public class InAppBilling extends AndroidNonvisibleComponent {
                 // and the purchase queries.
                 client.a(new Q(client, extraParams, activity, new V(client.c, listener)), 5000L, null, client.c);
 
-                k_2 billingResult;
-                billingResult = ad.a;
                 // Returning here skips the log line below, which only the unsupported or
                 // disconnected paths reach.
                 return;
             } else {
-                str = "Current client doesn't support showing in-app messages.";
+                reason = "Current client doesn't support showing in-app messages.";
             }
 
-            bT.b("BillingClient", str);
-            k_2 billingResult;
-            billingResult = ad.a;
+            bT.b("BillingClient", reason);
         }
     }
 
@@ -538,17 +531,17 @@ public class InAppBilling extends AndroidNonvisibleComponent {
         try {
 
 
-            b_2 params = new b_2((byte) 0);
-            params.a = purchaseToken;
+            b_2 builder = new b_2((byte) 0);
+            builder.a = purchaseToken;
             // A null token throws and reaches Error. An empty token passes this check and is
             // reported through the listener with code 26 instead.
-            if (params.a == null) {
+            if (builder.a == null) {
                 throw new IllegalArgumentException("Purchase token must be set");
             }
 
 
-            final a_2 params1 = new a_2((byte) 0);
-            params1.a = params.a;
+            final a_2 params = new a_2((byte) 0);
+            params.a = builder.a;
 
 
             final c_2 client = billingClient;
@@ -559,7 +552,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
             if (!client.b()) {
                 billingResult = ad.q;
                 client.a(ab.a(2, 3, billingResult));
-            } else if (TextUtils.isEmpty(params1.a)) {
+            } else if (TextUtils.isEmpty(params.a)) {
                 bT.b("BillingClient", "Please provide a valid purchase token.");
                 billingResult = ad.n;
                 client.a(ab.a(26, 3, billingResult));
@@ -571,7 +564,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
                 // so nothing is reported here; on null the failure is reported at once with code
                 // 25.
                 if (client.a(new as(client,
-                        params1, listener), 30000L, new at(
+                        params, listener), 30000L, new at(
                         client, listener), client.c()) != null) {
                     return;
                 }
@@ -611,15 +604,15 @@ public class InAppBilling extends AndroidNonvisibleComponent {
         try {
 
 
-            n params = new n((byte) 0);
-            params.a = purchaseToken;
-            if (params.a == null) {
+            n builder = new n((byte) 0);
+            builder.a = purchaseToken;
+            if (builder.a == null) {
                 throw new IllegalArgumentException("Purchase token must be set");
             }
 
 
-            final m params1 = new m((byte) 0);
-            params1.a = params.a;
+            final m params = new m((byte) 0);
+            params.a = builder.a;
 
 
             final c_2 client = billingClient;
@@ -634,7 +627,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
                 // A non-null return means the listener reports later; on null the failure is
                 // reported at once with code 25.
                 if (client.a(new L(client,
-                        params1, listener), 30000L, new M(client, listener, params1), client.c()) != null) {
+                        params, listener), 30000L, new M(client, listener, params), client.c()) != null) {
                     return;
                 }
 
@@ -893,7 +886,6 @@ public class InAppBilling extends AndroidNonvisibleComponent {
             if (TextUtils.isEmpty(orderId)) {
                 orderId = null;
             }
-            String finalOrderId = orderId;
 
             List<String> productIdsInList = new ArrayList<>();
             // The productIds array takes precedence over a single productId. If productIds is
@@ -920,7 +912,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
             YailList productIds = YailList.makeList(productIdsInList);
 
             GotPurchaseDetails(
-                state, purchaseToken, originalJSON, finalOrderId, productIds, purchaseTime, quantity, signature
+                state, purchaseToken, originalJSON, orderId, productIds, purchaseTime, quantity, signature
             );
 
         } catch (Exception e) {
