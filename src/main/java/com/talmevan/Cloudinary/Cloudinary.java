@@ -211,11 +211,11 @@ public class Cloudinary extends AndroidNonvisibleComponent {
     /**
      * Called for every progress callback, so the same percentage may be raised more than once.
      */
-    public void postProgress(final int message){
+    public void postProgress(final int percentage){
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                OnUploadProgress(message);
+                OnUploadProgress(percentage);
             }
         });
     }
