@@ -20,21 +20,19 @@ public final class a_2 implements Function, TransportScheduleCallback, LibraryVe
     // Selects which library version extractor this instance represents
     public final int type;
 
-    public a_2(int i7) {
-        this.type = i7;
+    public a_2(int type) {
+        this.type = type;
     }
 
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         List<WorkSpec.WorkInfoPojo> list = (List) obj;
-        WorkSpec.Companion companion = WorkSpec.Companion;
         // A null list gives null, not an empty list.
         if (list == null) {
             return null;
         }
-        List<WorkSpec.WorkInfoPojo> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionsKt.h(list2));
-        for (WorkSpec.WorkInfoPojo workInfoPojo : list2) {
+        ArrayList arrayList = new ArrayList(CollectionsKt.h(list));
+        for (WorkSpec.WorkInfoPojo workInfoPojo : list) {
             // One WorkInfo per entry, in input order.
             arrayList.add(workInfoPojo.toWorkInfo());
         }
