@@ -133,7 +133,6 @@ public class Screen_Create$frame extends ModuleBody {
                 this.screen.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                Screen_Create screen_Create = this.screen;
                 Component component;
                 try {
                     // The four casts run in argument order. When several arguments are wrong, the
@@ -143,66 +142,64 @@ public class Screen_Create$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 4, arg4);
                 }
                 // Maps the Java boolean onto the shared Boolean constants rather than a new
                 // Boolean object. Identity tests against Boolean.FALSE, like the one in
                 // dispatchGenericEvent below, then give the expected answer.
-                if (screen_Create.dispatchEvent(component, str, str2, objArr)) {
+                if (this.screen.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             case 16: {
-                Screen_Create screen_Create2 = this.screen;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) arg1;
+                    component = (Component) arg1;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
                 }
                 // arg3 is never cast in this branch, so no WrongType here can name argument 3. Any
                 // object is accepted and reduced to the boolean flag below.
-                Boolean bool = Boolean.FALSE;
                 boolean notFalse = true;
                 // Identity test, not equals(): only the shared Boolean.FALSE instance turns the
                 // flag off. null, a string, a number or any other object all leave it true, and so
                 // does a Boolean false that is a separate object from the constant. This follows
                 // the Scheme rule that every value except false counts as true.
-                if (arg3 == bool) {
+                if (arg3 == Boolean.FALSE) {
                     notFalse = false;
                 }
-                Object[] objArr2;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 4, arg4);
                 }
                 // Whatever dispatchGenericEvent does, this selector returns Values.empty, so
                 // callers never see a result from it.
-                screen_Create2.dispatchGenericEvent(component2, str3, notFalse, objArr2);
+                this.screen.dispatchGenericEvent(component, eventName, notFalse, args);
                 return Values.empty;
             }
             case 21:
@@ -446,10 +443,8 @@ public class Screen_Create$frame extends ModuleBody {
         switch (proc.selector) {
             // Returns null rather than Values.empty and needs no screen instance. It is the only
             // zero-argument selector that returns null.
-            case 18: {
-                Screen_Create screen_Create = Screen_Create.Screen_Create;
+            case 18:
                 return null;
-            }
             case 19:
                 // $define runs on the instance, so screen must already be set when selector 19 is
                 // called.
@@ -1047,30 +1042,27 @@ public class Screen_Create$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen_Create.saveSettingsCardSymbol, Screen_Create.elevationProperty, Screen_Create.saveSettingsElevation, Screen_Create.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen_Create.saveSettingsCardSymbol, Screen_Create.widthProperty, Screen_Create.saveSettingsWidth, Screen_Create.numberType);
             case 101:
-                Screen_Create screen_Create = Screen_Create.Screen_Create;
                 // Selector 101 reads the bot name box's current Text through the runtime property
                 // getter, trims it, and returns the runtime's "is text empty?" result. For
                 // example, a box holding three spaces trims to nothing and reports empty, while "
                 // Bot " trims to "Bot" and reports not empty. Only the test result is returned;
                 // the box text itself is not changed.
-                Object apply1 = runtime.get$Mnproperty.apply2(Screen_Create.botNameTextBoxSymbol, Screen_Create.textProperty);
+                Object botNameText = runtime.get$Mnproperty.apply2(Screen_Create.botNameTextBoxSymbol, Screen_Create.textProperty);
                 // Each call site passes its own argument type list, so the three text checks use
                 // separate constants even though they make the same call.
-                Object trim = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(apply1), Screen_Create.botNameTrimArgTypes, "trim");
+                Object trim = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(botNameText), Screen_Create.botNameTrimArgTypes, "trim");
                 return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(trim), Screen_Create.botNameEmptyArgTypes, "is text empty?");
             case 102:
-                Screen_Create screen_Create2 = Screen_Create.Screen_Create;
                 // Same trim-then-empty test as selector 101, applied to the bot character box.
                 // Text made only of whitespace counts as empty.
-                Object apply12 = runtime.get$Mnproperty.apply2(Screen_Create.botCharacterTextBoxSymbol, Screen_Create.textProperty);
-                Object trim2 = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(apply12), Screen_Create.botCharacterTrimArgTypes, "trim");
+                Object botCharacterText = runtime.get$Mnproperty.apply2(Screen_Create.botCharacterTextBoxSymbol, Screen_Create.textProperty);
+                Object trim2 = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(botCharacterText), Screen_Create.botCharacterTrimArgTypes, "trim");
                 return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(trim2), Screen_Create.botCharacterEmptyArgTypes, "is text empty?");
             case 103:
-                Screen_Create screen_Create3 = Screen_Create.Screen_Create;
                 // Same trim-then-empty test for the scenario box. A multi-line box holding only
                 // line breaks and spaces also trims to nothing.
-                Object apply13 = runtime.get$Mnproperty.apply2(Screen_Create.scenarioTextBoxSymbol, Screen_Create.textProperty);
-                Object trim3 = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(apply13), Screen_Create.scenarioTrimArgTypes, "trim");
+                Object scenarioText = runtime.get$Mnproperty.apply2(Screen_Create.scenarioTextBoxSymbol, Screen_Create.textProperty);
+                Object trim3 = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(scenarioText), Screen_Create.scenarioTrimArgTypes, "trim");
                 return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(trim3), Screen_Create.scenarioEmptyArgTypes, "is text empty?");
             case 104:
                 // Click handler for the save settings card; its result is returned as is.
