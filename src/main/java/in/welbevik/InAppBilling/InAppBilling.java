@@ -2,6 +2,7 @@ package in.welbevik.InAppBilling;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
@@ -242,8 +243,7 @@ public class InAppBilling extends AndroidNonvisibleComponent {
                             Intent serviceIntent = new Intent(intent);
                             serviceIntent.setComponent(component);
                             serviceIntent.putExtra("playBillingLibraryVersion", client.b);
-                            // Flag 1 is Context.BIND_AUTO_CREATE.
-                            if (client.e.bindService(serviceIntent, client.h, 1)) {
+                            if (client.e.bindService(serviceIntent, client.h, Context.BIND_AUTO_CREATE)) {
                                 bT.a("BillingClient", "Service was bonded successfully.");
                                 // No result is reported here; only the paths that do not bind
                                 // reach the listener call below.
